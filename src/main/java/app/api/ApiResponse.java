@@ -1,0 +1,46 @@
+package app.api;
+
+import org.json.JSONObject;
+import g2.i_2;
+
+/**
+ * Pairs a JSON body with a cookie string, and both take part in equality.
+ */
+public final class ApiResponse {
+    public final JSONObject json;
+    public final String cookie;
+
+    public ApiResponse(JSONObject json, String cookie) {
+        this.json = json;
+        this.cookie = cookie;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ApiResponse)) {
+            return false;
+        }
+        ApiResponse apiResponse = (ApiResponse) obj;
+        return i_2.a(this.json, apiResponse.json) && i_2.a(this.cookie, apiResponse.cookie);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Both fields are dereferenced, so a null json or cookie throws NullPointerException here.
+        return this.cookie.hashCode() + (this.json.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        JSONObject json = this.json;
+        StringBuilder sb = new StringBuilder("ApiResponse(json=");
+        sb.append(json);
+        sb.append(", cookie=");
+        sb.append(this.cookie);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,561 @@
+package app.call;
+
+import app.api.Account;
+import app.api.AccountLoader;
+import app.api.CallFailure;
+import app.api.CallPhase;
+import app.api.NativeSipConfig;
+import app.api.PhoneState;
+import app.api.ProvisioningResult;
+import app.api.RecentCall;
+import app.api.RegistrationState;
+
+import app.audio.CallListener;
+
+import app.call.ui.CallUiUtils;
+
+import app.phone.OutgoingWaitingTone;
+import app.phone.RingtonePlayer;
+import app.phone.ToneStopTask;
+
+import app.util.KeyUtils;
+
+import G1.f_2;
+
+import S1.l_2;
+import S1.o_2;
+
+import T1.m_2;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.media.ToneGenerator;
+import android.net.Uri;
+import android.provider.ContactsContract;
+
+import com.tutpro.baresip.Api;
+import com.tutpro.baresip.BaresipService;
+
+import g2.i_2;
+
+import java.util.ArrayList;
+import java.util.Locale;
+import java.util.regex.Pattern;
+
+import o2.e_2;
+import o2.g_2;
+import o2.n_2;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import s2.B_2;
+import s2.L_2;
+import s2.x_2;
+
+import y1.t_2;
+
+/**
+ * Process-wide call state. All fields are static and shared between the native callback threads
+ * and the UI. The callState flow is the single source the UI observes.
+ */
+public final class CallManager {
+    public static volatile long callHandle;
+    public static volatile Context context;
+    public static volatile boolean hangupRequested;
+    public static volatile boolean historySaved;
+    public static volatile Integer lastRegistrationHash;
+    public static volatile ProvisioningResult provisioning;
+    public static CallListener ringtoneController;
+    public static volatile boolean started;
+    public static volatile long uaHandle;
+    public static volatile boolean wasAnswered;
+    public static final CallManager INSTANCE = new CallManager();
+    public static final L_2 callState = B_2.b(new PhoneState());
+    public static final x_2 callStateChanges = new x_2(callState);
+
+    public static void handleIncomingRequest(String event, long ua, long message) {
+        // A request is accepted only when no call handle is set and no call phase is active.
+        // Otherwise it is rejected with 486 Busy Here.
+        if (callHandle == 0L && !isCallActive()) {
+            Object result;
+            try {
+                Api.INSTANCE.ua_accept(ua, message);
+                result = o_2.a;
+            } catch (Throwable th) {
+                result = t_2.l(th);
+            }
+            // A failure to accept only posts a status. It is not retried.
+            if (l_2.a(result) != null) {
+                postStatus("\u067e\u0630\u06cc\u0631\u0634 \u062a\u0645\u0627\u0633 \u0648\u0631\u0648\u062f\u06cc \u0645\u0645\u06a9\u0646 \u0646\u0634\u062f.");
+            }
+            return;
+        }
+        try {
+            Api.INSTANCE.sip_treply(message, 486, "Busy Here");
+        } catch (Throwable th) {
+            t_2.l(th);
+        }
+        // The third comma-separated field holds the native event handle.
+        String eventHandle = (String) m_2.w0(2, g_2.L(event, new char[]{','}));
+        // An event with fewer than three fields, or a non-numeric third field, skips the stop
+        // call.
+        if (eventHandle != null) {
+            Number number = n_2.w(eventHandle);
+            if (number != null) {
+                long longValue = number.longValue();
+                try {
+                    Api.INSTANCE.bevent_stop(longValue);
+                } catch (Throwable th) {
+                    t_2.l(th);
+                }
+            }
+        }
+    }
+
+    public final void initialize(Context appContext) {
+        i_2.e(appContext, "appContext");
+        if (context == null) {
+            synchronized (this) {
+                if (context == null) {
+                    context = appContext.getApplicationContext();
+                    Context applicationContext = appContext.getApplicationContext();
+                    i_2.d(applicationContext, "getApplicationContext(...)");
+                    ringtoneController = new CallListener(applicationContext);
+                }
+            }
+        }
+        ProvisioningResult load = new AccountLoader(appContext, 1).load();
+        if (load != null) {
+            INSTANCE.applyProvisioning(load);
+        }
+    }
+
+    public final void applyProvisioning(ProvisioningResult provisioning2) {
+        i_2.e(provisioning2, "provisioning");
+        Integer num = lastRegistrationHash;
+        int hashCode = provisioning2.profile.sipConfig.hashCode();
+        // Registration is skipped when the SIP config hash matches the one last registered and a
+        // UA already exists. In that case only the profile in the state is updated.
+        boolean z = num != null && num.intValue() == hashCode && uaHandle != 0;
+        provisioning = provisioning2;
+        L_2 callState2 = callState;
+        PhoneState phoneState = (PhoneState) callState2.getValue();
+        PhoneState copy;
+        if (z) {
+            copy = PhoneState.copy(phoneState, null, null, provisioning2.profile, null, null, null, null, false, false, false, null, null, 4091);
+        } else {
+            copy = PhoneState.copy(phoneState, RegistrationState.CONNECTING, "\u062f\u0631 \u062d\u0627\u0644 \u0627\u062a\u0635\u0627\u0644 \u0627\u0645\u0646\u2026", provisioning2.profile, null, null, null, null, false, false, false, null, null, 2040);
+        }
+        callState2.j(null, copy);
+        // The native stack must be ready before registration. Otherwise registration waits for a
+        // later call.
+        if (BaresipService.nativeReady && !z) {
+            registerAccount();
+        }
+    }
+
+    /**
+     * Synchronized so two registrations cannot interleave destroying and allocating the UA.
+     */
+    public final synchronized void registerAccount() {
+        ProvisioningResult provisioningResult = provisioning;
+        if (provisioningResult == null) {
+            return;
+        }
+        Account profile = provisioningResult.profile;
+        // The old UA is unregistered and destroyed first, so at most one UA exists. Native errors
+        // are swallowed so cleanup always resets the handle and hash.
+        if (uaHandle != 0) {
+            try {
+                Api api = Api.INSTANCE;
+                api.ua_unregister(uaHandle);
+                api.ua_destroy(uaHandle);
+            } catch (Throwable th) {
+                t_2.l(th);
+            }
+            uaHandle = 0L;
+            lastRegistrationHash = null;
+        }
+        L_2 callState2 = callState;
+        PhoneState phoneState = (PhoneState) callState2.getValue();
+        RegistrationState registrationState = RegistrationState.CONNECTING;
+        StringBuilder sb = new StringBuilder("\u062f\u0631 \u062d\u0627\u0644 \u062b\u0628\u062a \u062f\u0627\u062e\u0644\u06cc ");
+        sb.append(profile.extension);
+        sb.append('\u2026');
+        callState2.j(null, PhoneState.copy(phoneState, registrationState, sb.toString(), null, null, null, null, null, false, false, false, null, null, 4092));
+        Api api2 = Api.INSTANCE;
+        ProvisioningResult provisioningResult2 = provisioning;
+        i_2.b(provisioningResult2);
+        // A zero result means allocation failed. The state moves to ERROR and no hash is stored,
+        // so the next applyProvisioning registers again.
+        if (api2.ua_alloc(buildUri(provisioningResult2)) == 0L) {
+            PhoneState copy = PhoneState.copy((PhoneState) callState2.getValue(), RegistrationState.ERROR, "\u0633\u0627\u062e\u062a \u062d\u0633\u0627\u0628 SIP \u0646\u0627\u0645\u0648\u0641\u0642 \u0628\u0648\u062f", null, null, null, null, null, false, false, false, null, null, 4092);
+            callState2.j(null, copy);
+            return;
+        }
+        ProvisioningResult provisioningResult3 = provisioning;
+        i_2.b(provisioningResult3);
+        // The hash is recorded only after a successful allocation.
+        lastRegistrationHash = Integer.valueOf(provisioningResult3.profile.sipConfig.hashCode());
+    }
+
+    public static String buildUri(ProvisioningResult provisioning2) {
+        Account profile = provisioning2.profile;
+        NativeSipConfig sipConfig = profile.sipConfig;
+        String webSocketUrl = sipConfig.webSocketUrl;
+        String domain = sipConfig.domain;
+        SipWebSocketServer parseServer = KeyUtils.parseServer(webSocketUrl, domain);
+        // Quoted parameters go through escapeQuotes so a quote or backslash in the name or
+        // password cannot end the quoted value early.
+        return "\"" + escapeQuotes(profile.displayName) + "\" <sip:" + sipConfig.authUsername + '@' + domain + ";transport=" + parseServer.transport + ">;auth_user=\"" + escapeQuotes(sipConfig.authUsername) + "\";auth_pass=\"" + escapeQuotes(sipConfig.password) + "\";outbound=\"sip:" + parseServer.formattedHost() + ':' + parseServer.port + ";transport=" + parseServer.transport + "\";sipnat=outbound;medianat=ice;stunserver=\"stun:stun.cloudflare.com:3478\";rtcp_mux=yes;regint=300;dtmfmode=auto;audio_codecs=opus/48000/2,PCMU/8000/1,PCMA/8000/1";
+    }
+
+    public static String escapeQuotes(String str) {
+        // Backslashes are escaped before quotes. Otherwise the backslash added for a quote would
+        // be doubled. For example, a"b becomes a\"b.
+        return n_2.v(n_2.v(str, "\\", "\\\\"), "\"", "\\\"");
+    }
+
+    public static void onIncomingCall(long j, String remoteUri) {
+        Object createFailure;
+        Object createFailure2;
+        OutgoingWaitingTone.INSTANCE.stop();
+        // Resets all per-call flags so nothing from the previous call leaks into this one.
+        callHandle = j;
+        started = true;
+        wasAnswered = false;
+        historySaved = false;
+        hangupRequested = false;
+        Api api = Api.INSTANCE;
+        try {
+            createFailure = api.call_peer_uri(j);
+        } catch (Throwable th) {
+            createFailure = t_2.l(th);
+        }
+        // If the native peer URI lookup throws, the remote URI passed in is parsed instead.
+        if (createFailure instanceof S1.k_2) {
+            createFailure = remoteUri;
+        }
+        String str = extractSipUser((String) createFailure);
+        if (g_2.G(str)) {
+            str = extractSipUser(remoteUri);
+        }
+        // Keeps only the display-name part before '<'. For example, "Bob" <sip:1@h> becomes "Bob".
+        int indexOf = g_2.E(remoteUri, "<", 0, false, 6);
+        if (indexOf != -1) {
+            String substring = remoteUri.substring(0, indexOf);
+            i_2.d(substring, "substring(...)");
+            remoteUri = substring;
+        }
+        String trim = g_2.S(remoteUri).toString();
+        // Strip leading and trailing double quotes from the display name.
+        int start = 0;
+        int end = trim.length() - 1;
+        boolean startFound = false;
+        while (start <= end) {
+            boolean isQuote = trim.charAt(startFound ? end : start) == '"';
+            if (!startFound) {
+                if (!isQuote) {
+                    startFound = true;
+                } else {
+                    start++;
+                }
+            } else {
+                if (!isQuote) {
+                    break;
+                }
+                end--;
+            }
+        }
+        String trim2 = trim.subSequence(start, end + 1).toString();
+        String str2 = null;
+        Context context2 = context;
+        if (context2 != null) {
+            String str3 = g_2.S(trim2).toString();
+            // Empty names, names equal to the number, and placeholder names are replaced by a
+            // contact lookup when the number is known and contacts can be read.
+            if (g_2.G(str3) || str3.equalsIgnoreCase(str) || f_2.M(new String[]{"unknown", "anonymous", "asterisk"}).contains(str3.toLowerCase(Locale.ROOT))) {
+                if (!g_2.G(str) && CallUiUtils.checkPermissionCompat(context2, "android.permission.READ_CONTACTS") == 0) {
+                    Uri uri = Uri.withAppendedPath(ContactsContract.PhoneLookup.CONTENT_FILTER_URI, Uri.encode(str));
+                    try {
+                        Cursor query = context2.getContentResolver().query(uri, new String[]{"display_name"}, null, null, null);
+                        if (query == null) {
+                            createFailure2 = null;
+                        } else {
+                            try {
+                                createFailure2 = query.moveToFirst() ? query.getString(0) : null;
+                                if (createFailure2 != null) {
+                                    createFailure2 = g_2.S((String) createFailure2).toString();
+                                }
+                                if (createFailure2 != null && g_2.G((CharSequence) createFailure2)) {
+                                    createFailure2 = null;
+                                }
+                            } catch (Throwable th3) {
+                                // The cursor is closed on both the failure path and the normal
+                                // path.
+                                KeyUtils.closeFinally(query, th3);
+                                throw th3;
+                            }
+                            KeyUtils.closeFinally(query, null);
+                        }
+                    } catch (Throwable th4) {
+                        createFailure2 = t_2.l(th4);
+                    }
+                    // A lookup failure is treated the same as "no contact found".
+                    if (createFailure2 instanceof S1.k_2) {
+                        createFailure2 = null;
+                    }
+                    str2 = (String) createFailure2;
+                }
+                if (str2 != null) {
+                    trim2 = str2;
+                } else {
+                    // Falls back to the number, or to a fixed label when the number is also empty.
+                    trim2 = g_2.G(str) ? "\u062a\u0645\u0627\u0633 \u0648\u0631\u0648\u062f\u06cc" : str;
+                }
+            } else {
+                trim2 = str3;
+            }
+        } else if (g_2.G(trim2)) {
+            trim2 = str;
+        }
+        L_2 callState2 = callState;
+        PhoneState copy = PhoneState.copy((PhoneState) callState2.getValue(), null, null, null, CallPhase.INCOMING, str, trim2, null, false, false, false, CallFailure.NONE, null, 391);
+        callState2.j(null, copy);
+        BaresipService baresipService = BaresipService.instance;
+        if (baresipService != null) {
+            baresipService.showIncoming(trim2, str);
+        }
+    }
+
+    public static void answerCall() {
+        if (callHandle == 0) {
+            return;
+        }
+        Context context2 = context;
+        // Answering needs microphone permission. Without it, the call is left ringing and a status
+        // is posted.
+        if (context2 != null && CallUiUtils.checkPermissionCompat(context2, "android.permission.RECORD_AUDIO") == 0) {
+            CallListener callListener = ringtoneController;
+            if (callListener != null) {
+                callListener.stopRingtone();
+            }
+            BaresipService baresipService = BaresipService.instance;
+            // If the service cannot take microphone access, the ringtone controller is released
+            // and the call is not answered.
+            if (baresipService == null || !baresipService.promoteForMicrophone()) {
+                CallListener callListener2 = ringtoneController;
+                if (callListener2 != null) {
+                    callListener2.release();
+                }
+                postStatus("\u0641\u0639\u0627\u0644\u200c\u0633\u0627\u0632\u06cc \u0645\u06cc\u06a9\u0631\u0648\u0641\u0648\u0646 \u067e\u0633\u200c\u0632\u0645\u06cc\u0646\u0647 \u0645\u0645\u06a9\u0646 \u0646\u0634\u062f.");
+                return;
+            }
+            Api.INSTANCE.ua_answer(uaHandle, callHandle, 0);
+            return;
+        }
+        postStatus("\u0628\u0631\u0627\u06cc \u067e\u0627\u0633\u062e\u060c \u062f\u0633\u062a\u0631\u0633\u06cc \u0645\u06cc\u06a9\u0631\u0648\u0641\u0648\u0646 \u0631\u0627 \u0641\u0639\u0627\u0644 \u06a9\u0646\u06cc\u062f.");
+    }
+
+    public static void declineCall() {
+        // The flag is set before hangup so endCall reports the call as ended on request.
+        hangupRequested = true;
+        if (callHandle != 0) {
+            Api.INSTANCE.ua_hangup(uaHandle, callHandle, 486, "Busy Here");
+            endCall("");
+        }
+    }
+
+    public static void hangupCall() {
+        hangupRequested = true;
+        // A call that is marked as started is rejected with 486 through declineCall. Other calls
+        // are hung up with no status code.
+        if (started) {
+            declineCall();
+        } else if (callHandle != 0) {
+            Api.INSTANCE.ua_hangup(uaHandle, callHandle, 0, "");
+            endCall("");
+        }
+    }
+
+    public static boolean isCallActive() {
+        return f_2.M(new CallPhase[]{CallPhase.INCOMING, CallPhase.DIALLING, CallPhase.RINGING, CallPhase.CONNECTED}).contains(((PhoneState) callState.getValue()).callPhase);
+    }
+
+    public static void endCall(String reason) {
+        // Returns early if the call is already ended, so repeated native and UI callbacks do not
+        // save history twice or replay tones.
+        if (callHandle == 0 && f_2.M(new CallPhase[]{CallPhase.ENDED, CallPhase.ERROR}).contains(((PhoneState) callState.getValue()).callPhase)) {
+            return;
+        }
+        PhoneState copy = (PhoneState) callState.getValue();
+        RingtonePlayer.INSTANCE.stop();
+        OutgoingWaitingTone.INSTANCE.stop();
+        CallListener callListener = ringtoneController;
+        if (callListener != null) {
+            callListener.release();
+        }
+        // History is written at most once per call and only when a remote number is known.
+        if (!historySaved && !g_2.G(copy.remoteNumber)) {
+            Context context2 = context;
+            if (context2 != null) {
+                AccountLoader store = new AccountLoader(context2, 0);
+                RecentCall recentCall = new RecentCall(copy.remoteNumber, copy.remoteName, started, wasAnswered, System.currentTimeMillis());
+                // Synchronized on the store so concurrent endCall runs cannot lose each other's
+                // edits to the list.
+                synchronized (store) {
+                    try {
+                        ArrayList list = m_2.G0(store.recentCalls());
+                        list.add(0, recentCall);
+                        // Keep at most 100 entries, dropping the oldest.
+                        while (list.size() > 100) {
+                            list.remove(T1.n_2.l0(list));
+                        }
+                        JSONArray array = new JSONArray();
+                        for (RecentCall call : (ArrayList<RecentCall>) list) {
+                            array.put(new JSONObject().put("number", call.number).put("displayName", call.displayName)
+                                    .put("incoming", call.incoming).put("answered", call.answered).put("timestamp", call.timestamp));
+                        }
+                        store.prefs.edit().putString("calls", array.toString()).apply();
+                    } catch (Throwable th) {
+                        throw rethrow(th);
+                    }
+                }
+                historySaved = true;
+            }
+        }
+        // The flags are captured before they are cleared, because the failure mapping and the tone
+        // decision below need the old values.
+        boolean z2 = started;
+        boolean z3 = wasAnswered;
+        boolean z4 = hangupRequested;
+        callHandle = 0L;
+        started = false;
+        wasAnswered = false;
+        hangupRequested = false;
+        // A hangup requested locally is always reported as 487, whatever reason the native side
+        // gave.
+        CallFailureFeedback mapCallFailure = z4 ? CallUiUtils.mapCallFailure("487 Request Terminated", z3) : CallUiUtils.mapCallFailure(reason, z3);
+        // A failure tone plays only when the call was not started, never answered, and not hung up
+        // locally.
+        if (!z2 && !z3 && !z4) {
+            OutgoingWaitingTone tone = OutgoingWaitingTone.INSTANCE;
+            CallFailure kind = mapCallFailure.kind;
+            synchronized (tone) {
+                tone.stop();
+                int ordinal = kind.ordinal();
+                if (ordinal != 0) {
+                    // 17 and 18 are the busy and congestion supervisory tones.
+                    int toneType;
+                    switch (ordinal) {
+                        case 1:
+                        case 4:
+                            toneType = 17;
+                            break;
+                        case 2:
+                        case 3:
+                        case 5:
+                            toneType = 18;
+                            break;
+                        default:
+                            throw new S1.d_2();
+                    }
+                    // Busy plays for 3500 ms and other failures for 2400 ms. The stop task runs
+                    // 150 ms later, so a busy tone is stopped at 3650 ms.
+                    int duration = kind == CallFailure.BUSY ? 3500 : 2400;
+                    ToneGenerator generator = new ToneGenerator(0, 78);
+                    generator.startTone(toneType, duration);
+                    OutgoingWaitingTone.toneGenerator = generator;
+                    OutgoingWaitingTone.handler.postDelayed(new ToneStopTask(), duration + 150L);
+                }
+            }
+        }
+        CallFailure kind2 = mapCallFailure.kind;
+        // The phase is ENDED when there is no failure and ERROR otherwise.
+        PhoneState copy2 = PhoneState.copy(copy, null, null, null, kind2 == CallFailure.NONE ? CallPhase.ENDED : CallPhase.ERROR, null, null, null, false, false, false, kind2, mapCallFailure.message, 55);
+        callState.j(null, copy2);
+        BaresipService baresipService = BaresipService.instance;
+        if (baresipService != null) {
+            ProvisioningResult provisioningResult = provisioning;
+            String str = null;
+            String displayName = provisioningResult != null ? provisioningResult.profile.displayName : null;
+            if (displayName == null) {
+                displayName = "";
+            }
+            ProvisioningResult provisioningResult2 = provisioning;
+            if (provisioningResult2 != null) {
+                str = provisioningResult2.profile.extension;
+            }
+            // A missing provisioning shows empty strings rather than null.
+            baresipService.showOnline(displayName, str != null ? str : "");
+        }
+    }
+
+    public static void reset() {
+        // Native errors are swallowed so the local reset below always runs.
+        try {
+            if (callHandle != 0) {
+                hangupCall();
+            }
+            if (uaHandle != 0) {
+                Api.INSTANCE.ua_destroy(uaHandle);
+            }
+        } catch (Throwable th) {
+            t_2.l(th);
+        }
+        uaHandle = 0L;
+        callHandle = 0L;
+        lastRegistrationHash = null;
+        hangupRequested = false;
+        RingtonePlayer.INSTANCE.stop();
+        OutgoingWaitingTone.INSTANCE.stop();
+        historySaved = false;
+        provisioning = null;
+        callState.j(null, new PhoneState());
+    }
+
+    public static void postStatus(String message) {
+        L_2 callState2 = callState;
+        PhoneState copy = PhoneState.copy((PhoneState) callState2.getValue(), null, null, null, null, null, null, null, false, false, false, null, message, 2047);
+        callState2.j(null, copy);
+    }
+
+    public static String extractSipUser(String str) {
+        Object createFailure;
+        try {
+            createFailure = Uri.decode(str);
+        } catch (Throwable th) {
+            createFailure = t_2.l(th);
+        }
+        if (createFailure instanceof S1.k_2) {
+            createFailure = str;
+        }
+        String decoded = (String) createFailure;
+        // Flag 66 is CASE_INSENSITIVE plus UNICODE_CASE. Group 1 is the user part, up to '@', ';'
+        // or '>'. For example, "sip:100@host" gives "100".
+        Pattern compile = Pattern.compile("sip:([^@;>]+)", 66);
+        i_2.d(compile, "compile(...)");
+        o2.f_2 regex = new o2.f_2(compile);
+        i_2.b(decoded);
+        e_2 find = o2.f_2.a(regex, decoded);
+        String str2;
+        if (find != null) {
+            if (find.c == null) {
+                find.c = new o2.d_2(find);
+            }
+            o2.d_2 groups = find.c;
+            i_2.b(groups);
+            str2 = (String) groups.get(1);
+        } else {
+            str2 = null;
+        }
+        // Returns an empty string, never null, when there is no match.
+        return str2 == null ? "" : str2;
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,20 @@
+package app.softphone
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun SoftphoneViewModel.connect(username: String, password: String, androidModel: String) {
+    try {
+        val payload = withContext(Dispatchers.IO) {
+            LoginRequest().invoke(username = username, password = password, androidModel = androidModel)
+        }
+        // Saving happens only after the request succeeds, so a failed login never overwrites the
+        // session.
+        saveSession(payload)
+    } catch (error: Exception) {
+        errorMessage.value = error.message ?: "اتصال به سرور ناموفق بود."
+    } finally {
+        // The finally block clears the busy flag even when the coroutine is cancelled.
+        isBusy.value = false
+    }
+}

@@ -1,0 +1,10 @@
+package app.softphone
+
+import m.Animatable
+
+/**
+ * Jumps straight to the target with no animation.
+ */
+internal suspend fun emitValue(animatable: Animatable<Float, *>, target: Float) {
+  animatable.snapTo(target)
+}

@@ -1,0 +1,19 @@
+package app.softphone
+
+import app.api.ProvisioningResult
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun SoftphoneViewModel.fetchList(request: ProvisioningResult) {
+    runCatching {
+        withContext(Dispatchers.IO) { FetchDirectory().invoke(request = request) }
+    }.onSuccess { entries ->
+        ringtoneSources.value = entries
+        // Ringtones load only after the directory sources are stored.
+        loadRingtones()
+    }.onFailure { error ->
+        pendingCall.value = error.message ?: "دریافت دفترچه داخلی ناموفق بود."
+    }
+    // Cleared on both outcomes, because runCatching never rethrows.
+    isFetching.value = false
+}

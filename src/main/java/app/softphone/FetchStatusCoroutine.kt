@@ -1,0 +1,14 @@
+package app.softphone
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun SoftphoneViewModel.fetchStatus() {
+    runCatching {
+        withContext(Dispatchers.IO) { LoadStateAction().invoke() }
+    }.onSuccess { release ->
+        pendingIntent.value = release?.takeIf { it.versionCode > 14 }
+    }
+    // Runs on success or failure, since runCatching swallows the error.
+    isRegistering.value = false
+}

@@ -1,0 +1,53 @@
+package app.softphone;
+
+import org.json.JSONObject;
+
+public final class LogoutCoroutine extends Y1.i_2 implements f2.e_2 {
+
+    public final SoftphoneViewModel viewModel;
+
+    public final N1.ProvisioningResult session;
+
+    public LogoutCoroutine(SoftphoneViewModel viewModel, N1.ProvisioningResult provisioningResult, W1.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.session = provisioningResult;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        p2.v_2 scope = (p2.v_2) obj;
+        LogoutCoroutine coroutine = (LogoutCoroutine) h((W1.d_2) obj2, scope);
+        S1.o_2 unit = S1.o_2.a;
+        coroutine.j(unit);
+        return unit;
+    }
+
+    @Override
+    public final W1.d_2 h(W1.d_2 continuation, Object obj) {
+        return new LogoutCoroutine(this.viewModel, this.session, continuation);
+    }
+
+    /**
+     * Sends the logout POST with the session token and device cookie captured when this coroutine
+     * was built, not with the view model's current session.
+     */
+    @Override
+    public final Object j(Object obj) {
+        y1.t_2.J(obj);
+        N1.SoftphoneApi apiClient = this.viewModel.apiClient;
+        N1.ProvisioningResult provisioningResult = this.session;
+        String sessionToken = provisioningResult.sessionToken;
+        apiClient.getClass();
+        String deviceCookie = provisioningResult.deviceCookie;
+        g2.i_2.e(deviceCookie, "deviceCookie");
+        // Logout is best effort: any failure of the request is caught and dropped, so the
+        // coroutine always finishes normally.
+        try {
+            N1.SoftphoneApi.sendRequest(N1.SoftphoneApi.normalizeServerUrl("https://voip-gateway.example") + "/api/v1/softphone/logout", "POST", sessionToken, deviceCookie, new JSONObject());
+        } catch (Throwable th) {
+            y1.t_2.l(th);
+        }
+        return S1.o_2.a;
+    }
+}

@@ -1,0 +1,229 @@
+package app.softphone;
+
+import java.util.List;
+import java.util.Map;
+
+import app.api.AppReleaseInfo;
+import app.api.ForwardingState;
+import app.api.PhoneState;
+import app.phone.PhonePermissionStatus;
+import app.screens.KeyUtils;
+
+/**
+ * Holds every value the four tabs need; the selection state chooses which tab is drawn below the
+ * status header.
+ */
+public final class ScaffoldContent implements f2.f_2 {
+    public final PhoneState uiState;
+    public final String title;
+    public final f2.c_2 onTitleChange;
+    public final f2.c_2 subtitle;
+    public final f2.a_2 onNavigate;
+    public final f2.c_2 topBar;
+    public final f2.a_2 onBack;
+    public final f2.a_2 onRetry;
+    public final List items;
+    public final boolean loading;
+    public final String message;
+    public final Map extras;
+    public final f2.a_2 onRefresh;
+    public final f2.c_2 header;
+    public final f2.c_2 footer;
+    public final List sections;
+    public final f2.a_2 onSelect;
+    public final ForwardingState filter;
+    public final String sortKey;
+    public final String query;
+    public final PhonePermissionStatus paging;
+    public final AppReleaseInfo action;
+    public final boolean enabled;
+    public final boolean dialogVisible;
+    public final String dialogText;
+    public final f2.e_2 bottomBar;
+    public final f2.a_2 onDismiss;
+    public final f2.a_2 onConfirm;
+    public final f2.a_2 onCancel;
+    public final f2.a_2 onOpen;
+    public final f2.a_2 onClose;
+    public final f2.a_2 onShare;
+    public final f2.a_2 onDelete;
+    public final f2.a_2 onEdit;
+    public final f2.c_2 onSearch;
+    public final f2.a_2 onFilter;
+    public final I.g0_2 selection;
+
+    public ScaffoldContent(PhoneState uiState, String title,
+                           f2.c_2 onTitleChange, f2.c_2 subtitle,
+                           f2.a_2 onNavigate, f2.c_2 topBar,
+                           f2.a_2 onBack, f2.a_2 onRetry,
+                           List items, boolean loading, String message,
+                           Map extras, f2.a_2 onRefresh,
+                           f2.c_2 header, f2.c_2 footer,
+                           List sections, f2.a_2 onSelect,
+                           ForwardingState filter, String sortKey, String query,
+                           PhonePermissionStatus paging, AppReleaseInfo action,
+                           boolean enabled, boolean dialogVisible,
+                           String dialogText, f2.e_2 bottomBar,
+                           f2.a_2 onDismiss, f2.a_2 onConfirm,
+                           f2.a_2 onCancel, f2.a_2 onOpen,
+                           f2.a_2 onClose, f2.a_2 onShare,
+                           f2.a_2 onDelete, f2.a_2 onEdit,
+                           f2.c_2 onSearch, f2.a_2 onFilter,
+                           I.g0_2 selection) {
+        this.uiState = uiState;
+        this.title = title;
+        this.onTitleChange = onTitleChange;
+        this.subtitle = subtitle;
+        this.onNavigate = onNavigate;
+        this.topBar = topBar;
+        this.onBack = onBack;
+        this.onRetry = onRetry;
+        this.items = items;
+        this.loading = loading;
+        this.message = message;
+        this.extras = extras;
+        this.onRefresh = onRefresh;
+        this.header = header;
+        this.footer = footer;
+        this.sections = sections;
+        this.onSelect = onSelect;
+        this.filter = filter;
+        this.sortKey = sortKey;
+        this.query = query;
+        this.paging = paging;
+        this.action = action;
+        this.enabled = enabled;
+        this.dialogVisible = dialogVisible;
+        this.dialogText = dialogText;
+        this.bottomBar = bottomBar;
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+        this.onCancel = onCancel;
+        this.onOpen = onOpen;
+        this.onClose = onClose;
+        this.onShare = onShare;
+        this.onDelete = onDelete;
+        this.onEdit = onEdit;
+        this.onSearch = onSearch;
+        this.onFilter = onFilter;
+        this.selection = selection;
+    }
+
+    @Override
+    public Object e(Object paddingObj, Object composerObj, Object changedObj) {
+        final r.M_2 padding = (r.M_2) paddingObj;
+        final I.p_2 composer = (I.p_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        g2.i_2.e(padding, "padding");
+        // Unset padding bits are filled by comparing the padding: 4 changed, 2 same.
+        if ((changed & 6) == 0) {
+            changed |= composer.f(padding) ? 0x04 : 0x02;
+        }
+        if ((changed & 0x13) == 0x12 && composer.x()) {
+            composer.L();
+        } else {
+            // Fills the size, applies the scaffold padding, then adds the extra modifier.
+            final U.o_2 modifier = U.a_2
+                    .b(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, padding),
+                            new r.e0_2(3, 1));
+            final r.v_2 measurePolicy = r.t_2.a(
+                    r.j_2.c, U.b_2.p, composer, 0);
+            final int compositeKeyHash = composer.P;
+            final I.n0_2 localMap = composer.m();
+            final U.o_2 materialized = U.a_2.d(composer, modifier);
+            t0.j_2.c.getClass();
+            final t0.n_2 factory = t0.i_2.b;
+            composer.T();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.c0();
+            }
+            I.d_2.O(composer, t0.i_2.e, measurePolicy);
+            I.d_2.O(composer, t0.i_2.d, localMap);
+            final t0.h_2 setCompositeKey = t0.i_2.f;
+            if (composer.O || !g2.i_2.a(composer.G(),
+                    compositeKeyHash)) {
+                A.k_2.m(compositeKeyHash, composer,
+                        compositeKeyHash, setCompositeKey);
+            }
+            I.d_2.O(composer, t0.i_2.c, materialized);
+            final PhoneState uiState = this.uiState;
+            // The status header is drawn above every tab.
+            KeyUtils.StatusHeader(uiState, composer, 0);
+
+            // Selection 0 is home, 1 history, 2 sections, and any other value the settings tab;
+            // each branch opens its own group so switching tabs replaces content cleanly.
+            switch (this.selection.h()) {
+                case 0: {
+                    composer.Q(-458547473);
+                    final String name = this.title;
+                    final f2.c_2 titleChange = this.onTitleChange;
+                    final f2.c_2 sub = this.subtitle;
+                    final f2.a_2 navigate = this.onNavigate;
+                    final f2.c_2 topBar = this.topBar;
+                    final f2.a_2 back = this.onBack;
+                    final f2.a_2 retry = this.onRetry;
+                    KeyUtils.HomeTab(uiState, name, titleChange, sub, navigate, topBar, back, retry,
+                            composer, 0);
+                    composer.p(false);
+                    break;
+                }
+                case 1: {
+                    composer.Q(-458542682);
+                    final List rows = this.items;
+                    final boolean isLoading = this.loading;
+                    final String error = this.message;
+                    final Map extra = this.extras;
+                    final f2.c_2 rowBar = this.topBar;
+                    final f2.a_2 refresh = this.onRefresh;
+                    final f2.c_2 header = this.header;
+                    final f2.c_2 footer = this.footer;
+                    KeyUtils.HistoryTab(rows, isLoading, error, extra, rowBar, refresh, header,
+                            footer, composer, 0);
+                    composer.p(false);
+                    break;
+                }
+                case 2: {
+                    composer.Q(-458536323);
+                    final List groups = this.sections;
+                    final f2.c_2 selectBar = this.topBar;
+                    final f2.a_2 providerSelected = this.onSelect;
+                    KeyUtils.SectionsTab(groups, selectBar, providerSelected, composer, 0);
+                    composer.p(false);
+                    break;
+                }
+                default: {
+                    composer.Q(-458533747);
+                    final ForwardingState forwardingItems = this.filter;
+                    final String call = this.sortKey;
+                    final String color = this.query;
+                    final PhonePermissionStatus status = this.paging;
+                    final AppReleaseInfo capture = this.action;
+                    final boolean enabled = this.enabled;
+                    final boolean dialogVisible = this.dialogVisible;
+                    final String dialogText = this.dialogText;
+                    final f2.e_2 dialogActions = this.bottomBar;
+                    final f2.a_2 start = this.onDismiss;
+                    final f2.a_2 collect = this.onConfirm;
+                    final f2.a_2 dismiss = this.onCancel;
+                    final f2.a_2 confirm = this.onOpen;
+                    final f2.a_2 cancel = this.onClose;
+                    final f2.a_2 open = this.onShare;
+                    final f2.a_2 close = this.onDelete;
+                    final f2.a_2 share = this.onEdit;
+                    final f2.c_2 search = this.onSearch;
+                    final f2.a_2 onFilter = this.onFilter;
+                    KeyUtils.SettingsTab(uiState, forwardingItems, call, color, status, capture, enabled, dialogVisible,
+                            dialogText, dialogActions, start, collect, dismiss, confirm, cancel, open, close, share,
+                            search, onFilter, composer, 0, 0);
+                    composer.p(false);
+                    break;
+                }
+            }
+            // Closes the column node opened above.
+            composer.p(true);
+        }
+        return S1.o_2.a;
+    }
+}

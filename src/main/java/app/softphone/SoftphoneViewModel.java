@@ -1,0 +1,291 @@
+package app.softphone;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.util.Base64;
+
+import com.tutpro.baresip.BaresipService;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+import javax.crypto.Cipher;
+
+import org.json.JSONObject;
+
+public final class SoftphoneViewModel extends androidx.lifecycle.a_2 {
+
+    public final N1.AccountLoader sessionStore;
+
+    public final N1.AccountLoader localStore;
+
+    public final N1.SoftphoneApi apiClient;
+
+    public N1.ProvisioningResult session;
+
+    public final s2.x_2 callState;
+
+    public final s2.L_2 loggedInState;
+
+    public final s2.x_2 loggedIn;
+
+    public final s2.L_2 busyState;
+
+    public final s2.x_2 busy;
+
+    public final s2.L_2 messageState;
+
+    public final s2.x_2 message;
+
+    public final s2.L_2 storedState;
+
+    public final s2.x_2 stored;
+
+    public final s2.L_2 forwardingState;
+
+    public final s2.x_2 forwarding;
+
+    public final s2.L_2 incomingRingtoneState;
+
+    public final s2.x_2 incomingRingtone;
+
+    public final s2.L_2 outgoingToneState;
+
+    public final s2.x_2 outgoingTone;
+
+    public final s2.L_2 contactRingtonesState;
+
+    public final s2.x_2 contactRingtones;
+
+    public final s2.L_2 environmentState;
+
+    public final s2.x_2 environment;
+
+    public final s2.L_2 pendingState;
+
+    public final s2.x_2 pending;
+
+    public final s2.L_2 accountLoadingState;
+
+    public final s2.x_2 accountLoading;
+
+    public final s2.L_2 dialedNumberState;
+
+    public final s2.x_2 dialedNumber;
+
+    public final s2.L_2 directoryState;
+
+    public final s2.x_2 directory;
+
+    public final s2.L_2 syncingState;
+
+    public final s2.x_2 syncing;
+
+    public final s2.L_2 syncErrorState;
+
+    public final s2.x_2 syncError;
+
+    /**
+     * Fields must be built before the session is restored, because the coroutines launched below
+     * read them.
+     */
+    public SoftphoneViewModel(Application application) {
+        super(application);
+        g2.i_2.e(application, "application");
+        this.sessionStore = new N1.AccountLoader(application, 1);
+        this.localStore = new N1.AccountLoader(application, 0);
+        this.apiClient = new N1.SoftphoneApi();
+        N1.ProvisioningResult savedSession = this.sessionStore.loadSession();
+        this.session = savedSession;
+        Q1.CallManager callManager = Q1.CallManager.INSTANCE;
+        this.callState = Q1.CallManager.callStateChanges;
+        this.loggedInState = s2.B_2.b(Boolean.valueOf(savedSession != null));
+        this.loggedIn = new s2.x_2(this.loggedInState);
+        this.busyState = s2.B_2.b(Boolean.FALSE);
+        this.busy = new s2.x_2(this.busyState);
+        this.messageState = s2.B_2.b(null);
+        this.message = new s2.x_2(this.messageState);
+        this.storedState = s2.B_2.b(this.localStore.readState());
+        this.stored = new s2.x_2(this.storedState);
+        this.forwardingState = s2.B_2.b(new N1.ForwardingState("", false));
+        this.forwarding = new s2.x_2(this.forwardingState);
+        this.incomingRingtoneState = s2.B_2.b(P1.RingtonePlayer.getIncomingRingtoneName(application));
+        this.incomingRingtone = new s2.x_2(this.incomingRingtoneState);
+        this.outgoingToneState = s2.B_2.b(P1.OutgoingWaitingTone.getOutgoingWaitingTitle(application));
+        this.outgoingTone = new s2.x_2(this.outgoingToneState);
+        this.contactRingtonesState = s2.B_2.b(T1.w_2.d);
+        this.contactRingtones = new s2.x_2(this.contactRingtonesState);
+        this.environmentState = s2.B_2.b(y1.t_2.I(application));
+        this.environment = new s2.x_2(this.environmentState);
+        this.pendingState = s2.B_2.b(null);
+        this.pending = new s2.x_2(this.pendingState);
+        this.accountLoadingState = s2.B_2.b(Boolean.FALSE);
+        this.accountLoading = new s2.x_2(this.accountLoadingState);
+        this.dialedNumberState = s2.B_2.b("");
+        this.dialedNumber = new s2.x_2(this.dialedNumberState);
+        this.directoryState = s2.B_2.b(T1.v_2.d);
+        this.directory = new s2.x_2(this.directoryState);
+        this.syncingState = s2.B_2.b(Boolean.FALSE);
+        this.syncing = new s2.x_2(this.syncingState);
+        this.syncErrorState = s2.B_2.b(null);
+        this.syncError = new s2.x_2(this.syncErrorState);
+        // The call manager is initialized before any provisioning is applied to it.
+        callManager.initialize(application);
+        N1.ProvisioningResult provisioningResult = this.session;
+        // With a stored session, provisioning, the background service and a restore coroutine
+        // start at once; without one the user stays logged out.
+        if (provisioningResult != null) {
+            callManager.applyProvisioning(provisioningResult);
+            BaresipService.Companion.getClass();
+            L1.ServiceStarter.start(application);
+            p2.x_2.s(androidx.lifecycle.L_2.g(this), null, null, new RestoreSessionCoroutine(this, provisioningResult, null), 3);
+        }
+        loadAccount();
+    }
+
+    /**
+     * Order matters: the session is stored encrypted, the profile name and extension are saved,
+     * provisioning is applied, and only then is the logged-in state set and the service started.
+     */
+    public static final void saveSession(SoftphoneViewModel viewModel, N1.ProvisioningResult provisioningResult) {
+        try {
+            viewModel.session = provisioningResult;
+            N1.AccountLoader store = viewModel.sessionStore;
+            store.getClass();
+            g2.i_2.e(provisioningResult, "result");
+            N1.Account account = provisioningResult.profile;
+            N1.NativeSipConfig nativeSipConfig = account.nativeSip;
+            String json = new JSONObject().put("baseUrl", "https://voip-gateway.example").put("deviceCookie", provisioningResult.deviceCookie).put("sessionToken", provisioningResult.sessionToken).put("profile", new JSONObject().put("id", account.id).put("fullName", account.fullName).put("username", account.username).put("extension", account.extension).put("recordCalls", account.recordCalls).put("nativeSip", new JSONObject().put("webSocketUrl", nativeSipConfig.webSocketUrl).put("domain", nativeSipConfig.domain).put("authUsername", nativeSipConfig.authUsername).put("identity", nativeSipConfig.identity).put("publicExtension", nativeSipConfig.publicExtension).put("password", nativeSipConfig.password))).toString();
+            g2.i_2.d(json, "toString(...)");
+            byte[] bytes = json.getBytes(o2.a_2.a);
+            g2.i_2.d(bytes, "getBytes(...)");
+            Cipher instance = Cipher.getInstance("AES/GCM/NoPadding");
+            // AES-GCM with a fresh IV from the cipher; the IV is saved beside the ciphertext
+            // because decryption needs both.
+            instance.init(1, N1.AccountLoader.getSecretKey());
+            byte[] doFinal = instance.doFinal(bytes);
+            store.preferences.edit().putString("ciphertext", Base64.encodeToString(doFinal, 2)).putString("iv", Base64.encodeToString(instance.getIV(), 2)).apply();
+            // The profile name is trimmed and capped at 96 characters.
+            SharedPreferences.Editor edit = viewModel.d().getSharedPreferences("arka_phone_preferences", 0).edit().putString("phone_profile_name", o2.g_2.R(o2.g_2.S(account.fullName).toString(), 96));
+            StringBuilder sb = new StringBuilder();
+            String extension = account.extension;
+            int length = extension.length();
+            for (int i = 0; i < length; i++) {
+                char charAt = extension.charAt(i);
+                if (Character.isDigit(charAt)) {
+                    sb.append(charAt);
+                }
+            }
+            String digits = sb.toString();
+            g2.i_2.d(digits, "toString(...)");
+            // Only digits of the extension are kept, at most 6; "ext. 1234" becomes "1234".
+            edit.putString("phone_extension", o2.g_2.R(digits, 6)).apply();
+            viewModel.d().getSharedPreferences("arka_phone_preferences", 0).edit().putBoolean("background_phone_enabled", true).apply();
+            Q1.CallManager.INSTANCE.applyProvisioning(provisioningResult);
+            s2.L_2 loggedInState = viewModel.loggedInState;
+            loggedInState.getClass();
+            loggedInState.j(null, Boolean.TRUE);
+            Application application = viewModel.d();
+            BaresipService.Companion.getClass();
+            L1.ServiceStarter.start(application);
+            N1.ProvisioningResult current = viewModel.session;
+            if (current != null) {
+                p2.x_2.s(androidx.lifecycle.L_2.g(viewModel), null, null, new NewSessionCoroutine(viewModel, current, null), 3);
+            }
+            viewModel.syncServer();
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    /**
+     * Guarded by the loading flag so repeated calls start at most one load.
+     */
+    public final void loadAccount() {
+        s2.L_2 loading = this.accountLoadingState;
+        if (!((Boolean) loading.getValue()).booleanValue()) {
+            Boolean bool = Boolean.TRUE;
+            loading.getClass();
+            loading.j(null, bool);
+            p2.x_2.s(androidx.lifecycle.L_2.g(this), null, null, new LoadAccountCoroutine(this, null), 3);
+        }
+    }
+
+    public final void loadRingtones() {
+        Application application = d();
+        Iterable<N1.DirectoryEntry> entries = (Iterable) this.directoryState.getValue();
+        ArrayList list = new ArrayList();
+        for (N1.DirectoryEntry entry : entries) {
+            String ringtone = P1.RingtonePlayer.getIncomingRingtoneForCaller(application, T1.n_2.m0(new String[]{entry.extension, entry.username, entry.fullName}));
+            S1.i_2 pair = null;
+            // The stored value "silent" maps to a fixed label; any other value is read as a
+            // ringtone URI.
+            String title = ringtone == null ? null : ringtone.equals("silent") ? "بی‌صدا" : P1.RingtonePlayer.getRingtoneTitle(application, Uri.parse(ringtone));
+            // Entries without a ringtone are left out of the map.
+            if (!(title == null || (pair = new S1.i_2(entry.extension, title)) == null)) {
+                list.add(pair);
+            }
+        }
+        // Keyed by extension; with duplicate extensions only one title survives.
+        Map titles = T1.z_2.O(list);
+        s2.L_2 ringtonesState = this.contactRingtonesState;
+        ringtonesState.getClass();
+        ringtonesState.j(null, titles);
+    }
+
+    public final void loadSettings() {
+        String incomingRingtoneName = P1.RingtonePlayer.getIncomingRingtoneName(d());
+        s2.L_2 incomingState = this.incomingRingtoneState;
+        incomingState.getClass();
+        incomingState.j(null, incomingRingtoneName);
+        String outgoingWaitingTitle = P1.OutgoingWaitingTone.getOutgoingWaitingTitle(d());
+        s2.L_2 outgoingState = this.outgoingToneState;
+        outgoingState.getClass();
+        outgoingState.j(null, outgoingWaitingTitle);
+        loadRingtones();
+    }
+
+    public final void setDialedNumber(String value) {
+        g2.i_2.e(value, "value");
+        StringBuilder sb = new StringBuilder();
+        int length = value.length();
+        for (int i = 0; i < length; i++) {
+            char charAt = value.charAt(i);
+            // Keeps digits plus '+', '*' and '#', capped at 24; "+1 (800) *9#" becomes "+1800*9#".
+            if (Character.isDigit(charAt) || o2.g_2.x("+*#", charAt)) {
+                sb.append(charAt);
+            }
+        }
+        String filtered = sb.toString();
+        g2.i_2.d(filtered, "toString(...)");
+        String number = o2.g_2.R(filtered, 24);
+        s2.L_2 numberState = this.dialedNumberState;
+        numberState.getClass();
+        numberState.j(null, number);
+    }
+
+    /**
+     * Does nothing when logged out or while a sync is already running; the old error is cleared
+     * before a new run.
+     */
+    public final void syncServer() {
+        N1.ProvisioningResult provisioningResult = this.session;
+        if (provisioningResult != null) {
+            s2.L_2 syncFlag = this.syncingState;
+            if (!((Boolean) syncFlag.getValue()).booleanValue()) {
+                Boolean bool = Boolean.TRUE;
+                syncFlag.getClass();
+                syncFlag.j(null, bool);
+                this.syncErrorState.i(null);
+                p2.x_2.s(androidx.lifecycle.L_2.g(this), null, null, new SyncServerCoroutine(this, provisioningResult, null), 3);
+            }
+        }
+    }
+
+    // rethrows checked exceptions without declaring them
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
