@@ -9,10 +9,12 @@ import g2.i_2;
 public final class ApiResponse {
     public final JSONObject json;
     public final String cookie;
+    public final JSONObject body;
 
     public ApiResponse(JSONObject json, String cookie) {
         this.json = json;
         this.cookie = cookie;
+        this.body = json;
     }
 
     @Override

@@ -20,6 +20,10 @@ public final class PhoneState {
     public final String remoteName;
     public final String remoteNumber;
     public final boolean speakerEnabled;
+    public final RegistrationState status;
+    public final String message;
+    public final boolean speakerOn;
+    public final boolean muted;
 
     public PhoneState(RegistrationState registration, String registrationMessage, Account profile, CallPhase callPhase, String remoteNumber, String remoteName, Long callStartedAt, boolean microphoneMuted, boolean speakerEnabled, boolean onHold, CallFailure callFailure, String errorMessage) {
         i_2.e(registration, "registration");
@@ -40,6 +44,22 @@ public final class PhoneState {
         this.onHold = onHold;
         this.callFailure = callFailure;
         this.errorMessage = errorMessage;
+        this.status = registration;
+        this.message = registrationMessage;
+        this.speakerOn = speakerEnabled;
+        this.muted = microphoneMuted;
+    }
+
+    public boolean isMuted() {
+        return this.microphoneMuted;
+    }
+
+    public boolean isSpeakerOn() {
+        return this.speakerEnabled;
+    }
+
+    public static PhoneState copy(PhoneState phoneState, RegistrationState registration, String registrationMessage, Account profile, CallPhase callPhase, String remoteNumber, String remoteName, Long callStartedAt, boolean microphoneMuted, boolean speakerEnabled, boolean onHold, CallFailure callFailure, String errorMessage, int mask) {
+        return copy$default(phoneState, registration, registrationMessage, profile, callPhase, remoteNumber, remoteName, callStartedAt, microphoneMuted, speakerEnabled, onHold, callFailure, errorMessage, mask);
     }
 
     public PhoneState() {

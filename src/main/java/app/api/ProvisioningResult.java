@@ -10,6 +10,7 @@ public final class ProvisioningResult {
     public final String deviceCookie;
     public final Account profile;
     public final String sessionToken;
+    public final Account account;
 
     /**
      * Only deviceCookie is null-checked; sessionToken and profile are stored as given.
@@ -19,6 +20,7 @@ public final class ProvisioningResult {
         this.sessionToken = sessionToken;
         this.deviceCookie = deviceCookie;
         this.profile = profile;
+        this.account = profile;
     }
 
     @Override

@@ -9,7 +9,7 @@ import util.stringValue
 
 class SoftphoneApi {
     companion object {
-        fun sendRequest(
+        @JvmStatic fun sendRequest(
             url: String,
             method: String,
             token: String = "",
@@ -68,7 +68,7 @@ class SoftphoneApi {
             return cookie.takeIf { it.startsWith("arka_phone_device=") && !it.endsWith('=') }.orEmpty()
         }
 
-        fun login(
+        @JvmStatic fun login(
             @Suppress("UNUSED_PARAMETER") api: SoftphoneApi,
             url: String,
             method: String,
@@ -93,27 +93,35 @@ class SoftphoneApi {
                 throw ApiException("مجوز پایدار دستگاه از سرور دریافت نشد.")
             }
             return ProvisioningResult(
-                sessionToken = json.stringValue("sessionToken"),
-                deviceCookie = deviceCookie,
-                account = Account(
+                json.stringValue("sessionToken"),
+                deviceCookie,
+                Account(
                     userId = profile.getInt("id"),
                     fullName = profile.stringValue("fullName"),
                     username = profile.stringValue("username"),
                     extension = profile.stringValue("extension"),
                     recordCalls = profile.optBoolean("recordCalls", true),
                     nativeSip = NativeSipConfig(
-                        webSocketUrl = nativeSip.stringValue("webSocketUrl"),
-                        sipDomain = nativeSip.stringValue("domain"),
-                        authUsername = nativeSip.stringValue("authUsername"),
-                        identity = nativeSip.stringValue("identity"),
-                        fromUri = nativeSip.stringValue("publicExtension"),
-                        sipPassword = nativeSip.stringValue("password")
+                        nativeSip.stringValue("webSocketUrl"),
+                        nativeSip.stringValue("domain"),
+                        nativeSip.stringValue("authUsername"),
+                        nativeSip.stringValue("identity"),
+                        nativeSip.stringValue("publicExtension"),
+                        nativeSip.stringValue("password")
                     )
                 )
             )
         }
 
-        fun normalizeServerUrl(raw: String): String {
+        // Java form of login with its defaults: mask bit 4 leaves the cookie out, bit 8 the body.
+        @JvmStatic fun login(api: SoftphoneApi, url: String, method: String, knownDeviceCookie: String?, requestBody: JSONObject?, mask: Int): ProvisioningResult =
+            login(api, url, method, if (mask and 4 != 0) "" else knownDeviceCookie.orEmpty(), if (mask and 8 != 0) null else requestBody)
+
+        // Java form of sendRequest with its defaults: mask bit 8 leaves the cookie out, bit 16 the body.
+        @JvmStatic fun sendRequestWithDefaults(@Suppress("UNUSED_PARAMETER") api: SoftphoneApi, url: String, method: String, token: String?, cookie: String?, body: JSONObject?, mask: Int): ApiResponse =
+            sendRequest(url, method, token.orEmpty(), if (mask and 8 != 0) "" else cookie.orEmpty(), if (mask and 16 != 0) null else body)
+
+        @JvmStatic fun normalizeServerUrl(raw: String): String {
             val value = raw.trim().trimEnd('/')
             val uri = runCatching { URI(value) }.getOrNull()
                 ?: throw ApiException("آدرس سرور معتبر نیست.")
@@ -138,7 +146,7 @@ class SoftphoneApi {
             return value
         }
 
-        fun resolveDownloadUrl(baseUrl: String, raw: String): String {
+        @JvmStatic fun resolveDownloadUrl(baseUrl: String, raw: String): String {
             // The base URL is checked again here, so an invalid base throws before any download
             // link is resolved.
             val serverUri = URI(normalizeServerUrl(baseUrl))
@@ -178,11 +186,11 @@ class SoftphoneApi {
         // shown as an update.
         if (versionCode < 1 || size < 1) throw ApiException("اطلاعات نسخهٔ جدید معتبر نیست.")
         return AppReleaseInfo(
-            version = release.stringValue("version"),
-            versionCode = versionCode,
-            downloadUrl = resolveDownloadUrl(baseUrl, release.stringValue("downloadUrl")),
-            sizeBytes = size,
-            sha256 = release.stringValue("sha256").lowercase()
+            release.stringValue("version"),
+            versionCode,
+            resolveDownloadUrl(baseUrl, release.stringValue("downloadUrl")),
+            size,
+            release.stringValue("sha256").lowercase()
         )
     }
 
