@@ -19,7 +19,7 @@ fi
 mvn=(mvn -B -Dmaven.repo.local="$MAVEN_REPO")
 quiet=("${mvn[@]}" -q)
 dep=org.apache.maven.plugins:maven-dependency-plugin:3.8.1
-stamp="$MAVEN_REPO/.aars-$(cat pom.xml "$0" | sha1sum | cut -c1-12)"
+stamp="$MAVEN_REPO/.aars-$({ grep -E "<dependency>|version>" pom.xml; cat "$0"; } | sha1sum | cut -c1-12)"
 
 if [ ! -e "$stamp" ]; then
   mkdir -p "$MAVEN_REPO"
