@@ -31,8 +31,8 @@ public final class PersianTextNormalizer {
         String replace2 = replace.replace((char) 1603, (char) 1705);
         Intrinsics.checkNotNullExpressionValue(replace2, "replace(...)");
         // Persian and Arabic-Indic digits become ASCII digits
-        String persianDigitsReplaced = new Regex("[\u06f0-\u06f9]").replace(replace2, new DigitMapper(0));
-        String arabicDigitsReplaced = new Regex("[\u0660-\u0669]").replace(persianDigitsReplaced, new DigitMapper(1));
+        String persianDigitsReplaced = new o2.f_2("[\u06f0-\u06f9]").replace(replace2, new DigitMapper(0));
+        String arabicDigitsReplaced = new o2.f_2("[\u0660-\u0669]").replace(persianDigitsReplaced, new DigitMapper(1));
         Locale locale = Locale.ROOT;
         Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
         // Root locale avoids locale-specific lowercasing such as the Turkish dotted i.

@@ -119,7 +119,7 @@ public final class ActionLambda extends g_2 implements Function1 {
                 }
                 // Only a successful result is used; on failure str2 is null and no VIEW intent is
                 // started.
-                String str2 = (String) (!(result instanceof Result.Failure) ? result : null);
+                String str2 = (String) (!(result instanceof S1.k_2) ? result : null);
                 if (str2 != null) {
                     Uri parse = Uri.parse(str2);
                     mainActivity2.startActivity(new Intent("android.intent.action.VIEW", parse));

@@ -61,13 +61,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import flows.StateFlowImpl;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 
 /**
  * Bound function references, selected by id.
  */
-public final class CallActionLambda extends FunctionReferenceImpl implements Function0 {
+public class CallActionLambda extends g2.g_2 implements Function0, f2.a_2 {
     /**
      * Selects which branch invoke runs. Any id without its own case falls to the default branch,
      * which requires a View receiver.
@@ -80,6 +80,11 @@ public final class CallActionLambda extends FunctionReferenceImpl implements Fun
     }
 
     @Override
+    public final Object a() {
+        return invoke();
+    }
+
+    @Override
     public final Object invoke() {
         switch (this.classId) {
             default: {
@@ -88,41 +93,41 @@ public final class CallActionLambda extends FunctionReferenceImpl implements Fun
                 // On API 30 and above, the view is marked important for content capture (value 1)
                 // before its session is read.
                 if (sdkInt >= 30) {
-                    ViewCompatShims.Api30Impl.setImportantForContentCapture(view, 1);
+                    ViewCompatShims.setImportantForContentCapture(view, 1);
                 }
                 if (sdkInt >= 29) {
-                    ContentCaptureSession session = ViewCompatShims.Api29Impl.getContentCaptureSession(view);
+                    ContentCaptureSession session = view.getContentCaptureSession();
                     if (session != null) {
-                        return new ContentCaptureSessionCompat(session, view);
+                        return ContentCaptureSessionCompat.toContentCaptureSessionCompat(session, view);
                     }
                 }
                 // Null is returned below API 29 or when the view has no content capture session.
                 return null;
             }
             case 27:
-                ((OnBackPressedDispatcher) this.receiver).updateEnabledCallbacks();
+                hidden.Hidden.call((OnBackPressedDispatcher) this.receiver, "updateEnabledCallbacks");
                 return Unit.INSTANCE;
             case 26:
-                ((OnBackPressedDispatcher) this.receiver).updateEnabledCallbacks();
+                hidden.Hidden.call((OnBackPressedDispatcher) this.receiver, "updateEnabledCallbacks");
                 return Unit.INSTANCE;
             case 25: {
                 FocusOwnerImpl focusOwner = (FocusOwnerImpl) this.receiver;
                 // The owner's clear-focus callback runs only when the root focus node ended up
                 // Inactive.
-                if (focusOwner.rootFocusNode.getFocusState() == FocusStateImpl.Inactive) {
-                    focusOwner.onClearFocusForOwner.invoke();
+                if (focusOwner.getRootFocusNode$ui_release().getFocusState() == FocusStateImpl.Inactive) {
+                    ((Function0) hidden.Hidden.get(focusOwner, "onClearFocusForOwner")).invoke();
                 }
                 return Unit.INSTANCE;
             }
             case 24: {
                 FocusInvalidationManager manager = (FocusInvalidationManager) this.receiver;
-                MutableScatterSet propertiesNodes = manager.focusPropertiesNodes;
+                MutableScatterSet propertiesNodes = (MutableScatterSet) hidden.Hidden.get(manager, "focusPropertiesNodes");
                 Object[] propertiesElements = propertiesNodes.elements;
                 long[] propertiesMetadata = propertiesNodes.metadata;
                 // Groups 0 through length - 2 are scanned, and the final metadata word is never
                 // read. If the array has a single word, this is -1 and the whole scan is skipped.
                 int lastPropertiesGroup = propertiesMetadata.length - 2;
-                MutableScatterSet targetNodes = manager.focusTargetNodes;
+                MutableScatterSet targetNodes = (MutableScatterSet) hidden.Hidden.get(manager, "focusTargetNodes");
                 if (lastPropertiesGroup >= 0) {
                     int group = 0;
                     while (true) {
@@ -142,17 +147,17 @@ public final class CallActionLambda extends FunctionReferenceImpl implements Fun
                                     // Each group holds 8 slots, so the element index is group * 8
                                     // + slot. For example, group 2, slot 3 reads element 19.
                                     Modifier.Node propertiesNode = (Modifier.Node) (FocusPropertiesModifierNode) propertiesElements[(group << 3) + slot];
-                                    Modifier.Node node = propertiesNode.node;
-                                    if (node.isAttached) {
+                                    Modifier.Node node = propertiesNode.getNode();
+                                    if (node.isAttached()) {
                                         MutableVector stack = null;
                                         while (node != null) {
                                             if (node instanceof FocusTargetNode) {
                                                 targetNodes.add((FocusTargetNode) node);
-                                            } else if ((node.kindSet & 0x400) != 0 && node instanceof DelegatingNode) {
-                                                Modifier.Node delegate = ((DelegatingNode) node).delegate;
+                                            } else if ((node.getKindSet$ui_release() & 0x400) != 0 && node instanceof DelegatingNode) {
+                                                Modifier.Node delegate = ((DelegatingNode) node).getDelegate$ui_release();
                                                 int count = 0;
-                                                for (; delegate != null; delegate = delegate.child) {
-                                                    if ((delegate.kindSet & 0x400) != 0) {
+                                                for (; delegate != null; delegate = delegate.getChild$ui_release()) {
+                                                    if ((delegate.getKindSet$ui_release() & 0x400) != 0) {
                                                         // The first matching delegate replaces the current
                                                         // node, so the common single-delegate case never
                                                         // allocates a stack. From the second match on, both
@@ -162,7 +167,7 @@ public final class CallActionLambda extends FunctionReferenceImpl implements Fun
                                                             node = delegate;
                                                         } else {
                                                             if (stack == null) {
-                                                                stack = new MutableVector(new Modifier.Node[16]);
+                                                                stack = new MutableVector(new Modifier.Node[16], 0);
                                                             }
                                                             if (node != null) {
                                                                 stack.add(node);
@@ -180,48 +185,48 @@ public final class CallActionLambda extends FunctionReferenceImpl implements Fun
                                                     continue;
                                                 }
                                             }
-                                            node = DelegatableNodeKt.pop(stack);
+                                            node = (Modifier.Node) hidden.Hidden.call(DelegatableNodeKt.class, "pop", stack);
                                         }
-                                        Modifier.Node self = propertiesNode.node;
-                                        if (!self.isAttached) {
+                                        Modifier.Node self = propertiesNode.getNode();
+                                        if (!self.isAttached()) {
                                             throw new IllegalStateException("visitChildren called on an unattached node");
                                         }
                                         // This is a depth-first search over child nodes, and it
                                         // only starts on an attached node. If the node has no
                                         // modifier child, it continues into the child layout
                                         // nodes.
-                                        MutableVector branches = new MutableVector(new Modifier.Node[16]);
-                                        Modifier.Node firstChild = self.child;
+                                        MutableVector branches = new MutableVector(new Modifier.Node[16], 0);
+                                        Modifier.Node firstChild = self.getChild$ui_release();
                                         if (firstChild == null) {
-                                            DelegatableNodeKt.addLayoutNodeChildren(branches, self);
+                                            hidden.Hidden.call(DelegatableNodeKt.class, "addLayoutNodeChildren", branches, self);
                                         } else {
                                             branches.add(firstChild);
                                         }
                                         while (branches.isNotEmpty()) {
-                                            Modifier.Node branch = (Modifier.Node) branches.removeAt(branches.size - 1);
+                                            Modifier.Node branch = (Modifier.Node) branches.removeAt(branches.getSize() - 1);
                                             // The aggregate kind set shows that no node further
                                             // down this chain has the bit. The search skips
                                             // straight to the layout children.
-                                            if ((branch.aggregateChildKindSet & 0x400) == 0) {
-                                                DelegatableNodeKt.addLayoutNodeChildren(branches, branch);
+                                            if ((branch.getAggregateChildKindSet$ui_release() & 0x400) == 0) {
+                                                hidden.Hidden.call(DelegatableNodeKt.class, "addLayoutNodeChildren", branches, branch);
                                                 continue;
                                             }
-                                            for (; branch != null; branch = branch.child) {
-                                                if ((branch.kindSet & 0x400) != 0) {
+                                            for (; branch != null; branch = branch.getChild$ui_release()) {
+                                                if ((branch.getKindSet$ui_release() & 0x400) != 0) {
                                                     MutableVector delegates = null;
                                                     while (branch != null) {
                                                         if (branch instanceof FocusTargetNode) {
                                                             targetNodes.add((FocusTargetNode) branch);
-                                                        } else if ((branch.kindSet & 0x400) != 0 && branch instanceof DelegatingNode) {
-                                                            Modifier.Node delegate = ((DelegatingNode) branch).delegate;
+                                                        } else if ((branch.getKindSet$ui_release() & 0x400) != 0 && branch instanceof DelegatingNode) {
+                                                            Modifier.Node delegate = ((DelegatingNode) branch).getDelegate$ui_release();
                                                             int count = 0;
-                                                            for (; delegate != null; delegate = delegate.child) {
-                                                                if ((delegate.kindSet & 0x400) != 0) {
+                                                            for (; delegate != null; delegate = delegate.getChild$ui_release()) {
+                                                                if ((delegate.getKindSet$ui_release() & 0x400) != 0) {
                                                                     if (++count == 1) {
                                                                         branch = delegate;
                                                                     } else {
                                                                         if (delegates == null) {
-                                                                            delegates = new MutableVector(new Modifier.Node[16]);
+                                                                            delegates = new MutableVector(new Modifier.Node[16], 0);
                                                                         }
                                                                         if (branch != null) {
                                                                             delegates.add(branch);
@@ -235,7 +240,7 @@ public final class CallActionLambda extends FunctionReferenceImpl implements Fun
                                                                 continue;
                                                             }
                                                         }
-                                                        branch = DelegatableNodeKt.pop(delegates);
+                                                        branch = (Modifier.Node) hidden.Hidden.call(DelegatableNodeKt.class, "pop", delegates);
                                                     }
                                                     // The search stops at the first matching node in a
                                                     // chain. Targets nested beneath a found target are
@@ -264,11 +269,11 @@ public final class CallActionLambda extends FunctionReferenceImpl implements Fun
                 // Properties must be processed first. They add their targets to targetNodes, and
                 // the event phase below checks that set to decide which events to defer.
                 propertiesNodes.clear();
-                MutableScatterSet eventNodes = manager.focusEventNodes;
+                MutableScatterSet eventNodes = (MutableScatterSet) hidden.Hidden.get(manager, "focusEventNodes");
                 Object[] eventElements = eventNodes.elements;
                 long[] eventMetadata = eventNodes.metadata;
                 int lastEventGroup = eventMetadata.length - 2;
-                MutableScatterSet invalidatedTargets = manager.focusTargetsWithInvalidatedFocusEvents;
+                MutableScatterSet invalidatedTargets = (MutableScatterSet) hidden.Hidden.get(manager, "focusTargetsWithInvalidatedFocusEvents");
                 if (lastEventGroup >= 0) {
                     int group = 0;
                     while (true) {
@@ -279,8 +284,8 @@ public final class CallActionLambda extends FunctionReferenceImpl implements Fun
                                 if ((word & 0xffL) < 128L) {
                                     FocusEventModifierNode eventNode = (FocusEventModifierNode) eventElements[(group << 3) + slot];
                                     Modifier.Node eventModifierNode = (Modifier.Node) eventNode;
-                                    Modifier.Node node = eventModifierNode.node;
-                                    boolean attached = node.isAttached;
+                                    Modifier.Node node = eventModifierNode.getNode();
+                                    boolean attached = node.isAttached();
                                     FocusStateImpl inactive = FocusStateImpl.Inactive;
                                     // A detached event node gets Inactive directly, and none of
                                     // its children are searched.
@@ -310,16 +315,16 @@ public final class CallActionLambda extends FunctionReferenceImpl implements Fun
                                                     requiresUpdate = false;
                                                 }
                                                 focusTarget = targetNode;
-                                            } else if ((node.kindSet & 0x400) != 0 && node instanceof DelegatingNode) {
-                                                Modifier.Node delegate = ((DelegatingNode) node).delegate;
+                                            } else if ((node.getKindSet$ui_release() & 0x400) != 0 && node instanceof DelegatingNode) {
+                                                Modifier.Node delegate = ((DelegatingNode) node).getDelegate$ui_release();
                                                 int count = 0;
-                                                for (; delegate != null; delegate = delegate.child) {
-                                                    if ((delegate.kindSet & 0x400) != 0) {
+                                                for (; delegate != null; delegate = delegate.getChild$ui_release()) {
+                                                    if ((delegate.getKindSet$ui_release() & 0x400) != 0) {
                                                         if (++count == 1) {
                                                             node = delegate;
                                                         } else {
                                                             if (stack == null) {
-                                                                stack = new MutableVector(new Modifier.Node[16]);
+                                                                stack = new MutableVector(new Modifier.Node[16], 0);
                                                             }
                                                             if (node != null) {
                                                                 stack.add(node);
@@ -333,26 +338,26 @@ public final class CallActionLambda extends FunctionReferenceImpl implements Fun
                                                     continue;
                                                 }
                                             }
-                                            node = DelegatableNodeKt.pop(stack);
+                                            node = (Modifier.Node) hidden.Hidden.call(DelegatableNodeKt.class, "pop", stack);
                                         }
-                                        Modifier.Node self = eventModifierNode.node;
-                                        if (!self.isAttached) {
+                                        Modifier.Node self = eventModifierNode.getNode();
+                                        if (!self.isAttached()) {
                                             throw new IllegalStateException("visitChildren called on an unattached node");
                                         }
-                                        MutableVector branches = new MutableVector(new Modifier.Node[16]);
-                                        Modifier.Node firstChild = self.child;
+                                        MutableVector branches = new MutableVector(new Modifier.Node[16], 0);
+                                        Modifier.Node firstChild = self.getChild$ui_release();
                                         if (firstChild == null) {
-                                            DelegatableNodeKt.addLayoutNodeChildren(branches, self);
+                                            hidden.Hidden.call(DelegatableNodeKt.class, "addLayoutNodeChildren", branches, self);
                                         } else {
                                             branches.add(firstChild);
                                         }
                                         while (branches.isNotEmpty()) {
-                                            Modifier.Node branch = (Modifier.Node) branches.removeAt(branches.size - 1);
-                                            if ((branch.aggregateChildKindSet & 0x400) == 0) {
-                                                DelegatableNodeKt.addLayoutNodeChildren(branches, branch);
+                                            Modifier.Node branch = (Modifier.Node) branches.removeAt(branches.getSize() - 1);
+                                            if ((branch.getAggregateChildKindSet$ui_release() & 0x400) == 0) {
+                                                hidden.Hidden.call(DelegatableNodeKt.class, "addLayoutNodeChildren", branches, branch);
                                             } else {
-                                                for (; branch != null; branch = branch.child) {
-                                                    if ((branch.kindSet & 0x400) != 0) {
+                                                for (; branch != null; branch = branch.getChild$ui_release()) {
+                                                    if ((branch.getKindSet$ui_release() & 0x400) != 0) {
                                                         MutableVector delegates = null;
                                                         while (branch != null) {
                                                             if (branch instanceof FocusTargetNode) {
@@ -365,16 +370,16 @@ public final class CallActionLambda extends FunctionReferenceImpl implements Fun
                                                                     requiresUpdate = false;
                                                                 }
                                                                 focusTarget = targetNode;
-                                                            } else if ((branch.kindSet & 0x400) != 0 && branch instanceof DelegatingNode) {
-                                                                Modifier.Node delegate = ((DelegatingNode) branch).delegate;
+                                                            } else if ((branch.getKindSet$ui_release() & 0x400) != 0 && branch instanceof DelegatingNode) {
+                                                                Modifier.Node delegate = ((DelegatingNode) branch).getDelegate$ui_release();
                                                                 int count = 0;
-                                                                for (; delegate != null; delegate = delegate.child) {
-                                                                    if ((delegate.kindSet & 0x400) != 0) {
+                                                                for (; delegate != null; delegate = delegate.getChild$ui_release()) {
+                                                                    if ((delegate.getKindSet$ui_release() & 0x400) != 0) {
                                                                         if (++count == 1) {
                                                                             branch = delegate;
                                                                         } else {
                                                                             if (delegates == null) {
-                                                                                delegates = new MutableVector(new Modifier.Node[16]);
+                                                                                delegates = new MutableVector(new Modifier.Node[16], 0);
                                                                             }
                                                                             if (branch != null) {
                                                                                 delegates.add(branch);
@@ -388,7 +393,7 @@ public final class CallActionLambda extends FunctionReferenceImpl implements Fun
                                                                     continue;
                                                                 }
                                                             }
-                                                            branch = DelegatableNodeKt.pop(delegates);
+                                                            branch = (Modifier.Node) hidden.Hidden.call(DelegatableNodeKt.class, "pop", delegates);
                                                         }
                                                         break;
                                                     }
@@ -432,9 +437,9 @@ public final class CallActionLambda extends FunctionReferenceImpl implements Fun
                                     FocusTargetNode targetNode = (FocusTargetNode) targetElements[(group << 3) + slot];
                                     // Detached targets are skipped, but they are still removed by
                                     // the clear below.
-                                    if (targetNode.isAttached) {
+                                    if (targetNode.isAttached()) {
                                         FocusStateImpl previousState = targetNode.getFocusState();
-                                        targetNode.invalidateFocus();
+                                        targetNode.invalidateFocus$ui_release();
                                         // Event nodes are refreshed when invalidation changed the
                                         // target's state, or when an event was deferred to this
                                         // target above.
@@ -459,7 +464,7 @@ public final class CallActionLambda extends FunctionReferenceImpl implements Fun
                 invalidatedTargets.clear();
                 // The owner is notified only after all three sets and invalidatedTargets have been
                 // cleared.
-                manager.invalidateOwnerFocusState.invoke();
+                ((Function0) hidden.Hidden.get(manager, "invalidateOwnerFocusState")).invoke();
                 // All three sets must be empty at this point. A node re-queued by a callback
                 // during processing fails here instead of being dropped silently.
                 if (!propertiesNodes.isEmpty()) {
@@ -626,8 +631,8 @@ public final class CallActionLambda extends FunctionReferenceImpl implements Fun
                 // The logout coroutine runs only when a provisioning result existed. It runs on
                 // the IO scheduler inside the view model scope.
                 if (result != null) {
-                    CloseableCoroutineScope scope = ViewModelKt.getViewModelScope(phoneViewModel4);
-                    BuildersKt.launch$default(scope, DefaultIoScheduler.INSTANCE, null, new LogoutCoroutine(phoneViewModel4, result, null), 2);
+                    kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(phoneViewModel4);
+                    p2.x_2.s(scope, DefaultIoScheduler.INSTANCE, null, new LogoutCoroutine(phoneViewModel4, result, null), 2);
                 }
                 return Unit.INSTANCE;
             }

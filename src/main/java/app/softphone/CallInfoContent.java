@@ -2,7 +2,7 @@ package app.softphone;
 
 import F.Z0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import U.FillElement;
 
 import app.api.PhoneState;
 import app.api.RegistrationState;

@@ -70,12 +70,12 @@ public final class ContentBuilder implements Function1 {
         // The receiver must be the LazyColumn scope; a null one fails here.
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // Static leading item first, ahead of any state-dependent row.
-        LazyListScope.item(lazyListScope, HeaderComposables.leadingItem);
+        lazyListScope.item(null, null, HeaderComposables.leadingItem);
         PhoneState phoneState = this.state;
         ListHeader header = new ListHeader(phoneState, 1);
         // Each ComposableLambdaImpl key stays fixed per row, so Compose can match rows between
         // recompositions. Reusing or changing a key resets that row's state.
-        LazyListScope.item(lazyListScope, new ComposableLambdaImpl(1359662095, header, true));
+        lazyListScope.item(null, null, new Q.a_2(1359662095, header, true));
         Function0 onPrimaryTap = this.onPrimaryTap;
         Function0 onSecondaryTap = this.onSecondaryTap;
         String subtitle = this.subtitle;
@@ -83,7 +83,7 @@ public final class ContentBuilder implements Function1 {
         Function0 onHelp = this.onHelp;
         String hint = this.hint;
         ListSection section = new ListSection(subtitle, onBack, onHelp, hint, onPrimaryTap, onSecondaryTap, 1);
-        LazyListScope.item(lazyListScope, new ComposableLambdaImpl(-33271314, section, true));
+        lazyListScope.item(null, null, new Q.a_2(-33271314, section, true));
         MutableState right = this.right;
         boolean enabled = this.enabled;
         Function2 content = this.content;
@@ -91,31 +91,31 @@ public final class ContentBuilder implements Function1 {
         // The two MutableState holders are passed in, so edits made in the body persist across
         // recompositions of this list.
         ListBody body = new ListBody(content, left, right, enabled, 1);
-        LazyListScope.item(lazyListScope, new ComposableLambdaImpl(-1426204723, body, true));
+        lazyListScope.item(null, null, new Q.a_2(-1426204723, body, true));
         Function0 onLongTap = this.onLongTap;
         Function0 onDoubleTap = this.onDoubleTap;
         PhonePermissionStatus prefs = this.prefs;
         Function0 onTap = this.onTap;
         ListFooter footer = new ListFooter(prefs, onTap, onLongTap, onDoubleTap, 1);
-        LazyListScope.item(lazyListScope, new ComposableLambdaImpl(1475829164, footer, true));
+        lazyListScope.item(null, null, new Q.a_2(1475829164, footer, true));
         Function1 onItemChange = this.onItemChange;
         boolean selected = this.selected;
         AppReleaseInfo items = this.items;
         Function0 onDismiss = this.onDismiss;
         ListDivider divider = new ListDivider(items, onDismiss, onItemChange, selected, 1);
-        LazyListScope.item(lazyListScope, new ComposableLambdaImpl(82895755, divider, true));
+        lazyListScope.item(null, null, new Q.a_2(82895755, divider, true));
         // Static divider placed after the state-dependent rows.
-        LazyListScope.item(lazyListScope, HeaderComposables.dividerItem);
+        lazyListScope.item(null, null, HeaderComposables.dividerItem);
         String title = this.title;
         // The title row is added only when a title is given; without it, the actions row directly
         // follows the divider.
         if (title != null) {
             ListTitle listTitle = new ListTitle(title, 1);
-            LazyListScope.item(lazyListScope, new ComposableLambdaImpl(-1547750037, listTitle, true));
+            lazyListScope.item(null, null, new Q.a_2(-1547750037, listTitle, true));
         }
         Function0 onScroll = this.onScroll;
         ListActions actions = new ListActions(onScroll, 1);
-        LazyListScope.item(lazyListScope, new ComposableLambdaImpl(1591996233, actions, true));
+        lazyListScope.item(null, null, new Q.a_2(1591996233, actions, true));
         return Unit.INSTANCE;
     }
 }

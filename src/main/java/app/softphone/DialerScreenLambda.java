@@ -20,7 +20,7 @@ import style.TextAlignment;
 import symbols.ActionIcons;
 import text.FontWeights;
 import ui.ModifierRoot;
-import unit.Unit;
+import kotlin.Unit;
 import vector.VectorBuilder;
 import vector.VectorDefaults;
 import vector.VectorIcon;

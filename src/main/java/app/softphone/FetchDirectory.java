@@ -26,7 +26,7 @@ import kotlin.ResultKt;
  * Coroutine that loads the internal directory for the session in credentials and returns a list of
  * DirectoryEntry.
  */
-public final class FetchDirectory extends SuspendLambda implements Function2 {
+public final class FetchDirectory extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final AppRepository repository;
     public final ProvisioningResult credentials;
@@ -39,11 +39,11 @@ public final class FetchDirectory extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FetchDirectory) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((FetchDirectory) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new FetchDirectory(this.repository, this.credentials, continuation);
     }
 
@@ -67,9 +67,9 @@ public final class FetchDirectory extends SuspendLambda implements Function2 {
             // Walks indices 0 to length minus one; an empty array gives an empty result.
             IntRange indices = RangesKt.until(0, jsonArray.length());
             // Presized to the index count, so the list never grows during the loop.
-            ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices));
+            ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
             Iterator iterator = indices.iterator();
-            while (((IntProgressionIterator) iterator).hasNext) {
+            while (((IntProgressionIterator) iterator).hasNext()) {
                 JSONObject item = jsonArray.optJSONObject(((IntProgressionIterator) iterator).nextInt());
                 // One non-object element aborts the load; no partial list is ever returned.
                 if (item == null) {

@@ -17,7 +17,7 @@ import kotlin.ResultKt;
 /**
  * Coroutine that reads the current call forwarding setting for the session in credentials.
  */
-public final class FetchForwarding extends SuspendLambda implements Function2 {
+public final class FetchForwarding extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final AppRepository repository;
     public final ProvisioningResult credentials;
@@ -30,11 +30,11 @@ public final class FetchForwarding extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FetchForwarding) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((FetchForwarding) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new FetchForwarding(this.repository, this.credentials, continuation);
     }
 

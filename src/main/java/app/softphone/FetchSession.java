@@ -13,7 +13,7 @@ import kotlin.ResultKt;
 /**
  * Coroutine that restores a session from the stored device cookie rather than from a password.
  */
-public final class FetchSession extends SuspendLambda implements Function2 {
+public final class FetchSession extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final AppRepository repository;
     public final ProvisioningResult credentials;
@@ -26,11 +26,11 @@ public final class FetchSession extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FetchSession) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((FetchSession) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new FetchSession(this.repository, this.credentials, continuation);
     }
 

@@ -3,7 +3,7 @@ package app.softphone;
 import F.R0_2;
 import F.Z0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import U.FillElement;
 
 import app.actions.SubmitAction;
 import app.ringtone.ContentLambda;

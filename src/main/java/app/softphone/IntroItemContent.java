@@ -5,7 +5,7 @@ import F.Z0_2;
 import F.f1_2;
 import F.g1_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import U.FillElement;
 
 /**
  * Item content of the login list: logo, title, subtitle, the sign-in card (variant 0 of

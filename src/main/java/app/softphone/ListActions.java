@@ -229,7 +229,7 @@ public final class ListActions implements f2.f_2 {
                p.P_2 draggableOwner = p.S_2.a;
                // The draggable is applied to the handle itself; its size matches handleSize, which
                // is the value subtracted when computing maxDx.
-               R0_2.a(draggableModifier.e(new DraggableElement(updateDrag, true, null, false, draggableOwner, onDragStopped, false)), w.e_2.a, AppTheme.swipeHandleColor, 0L,
+               R0_2.a(draggableModifier.e(p.n_2.element(updateDrag, true, null, false, draggableOwner, onDragStopped, false)), w.e_2.a, AppTheme.swipeHandleColor, 0L,
                        0.0F, 8, null, ListComposables.composable37, composer, 12779904, 88);
             }
 

@@ -1,6 +1,6 @@
 package app.softphone;
 
-import androidx.compose.foundation.layout.FillElement;
+import U.FillElement;
 
 import java.util.List;
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that asks the repository's API for the latest release; the result of the call is
  * the lambda's return value.
  */
-public final class LoadStateAction extends SuspendLambda implements Function2 {
+public final class LoadStateAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final AppRepository repository;
 
@@ -24,11 +24,11 @@ public final class LoadStateAction extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance bound to the given continuation and runs it at once; the scope
         // argument is not otherwise used.
-        return ((LoadStateAction) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadStateAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoadStateAction(this.repository, continuation);
     }
 

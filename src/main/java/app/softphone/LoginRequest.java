@@ -16,7 +16,7 @@ import kotlin.ResultKt;
  * Coroutine that posts a login with username, password and extension and returns the result of
  * SoftphoneApi.login.
  */
-public final class LoginRequest extends SuspendLambda implements Function2 {
+public final class LoginRequest extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final AppRepository repository;
     public final String username;
@@ -33,11 +33,11 @@ public final class LoginRequest extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoginRequest) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((LoginRequest) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoginRequest(this.repository, this.username, this.password, this.extension, continuation);
     }
 

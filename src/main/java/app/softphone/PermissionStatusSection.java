@@ -3,7 +3,7 @@ package app.softphone;
 import F.Z0_2;
 
 import S1.Unit;
-import androidx.compose.foundation.layout.FillElement;
+import U.FillElement;
 import f2.Function0;
 import f2.Function3;
 import g2.Intrinsics;

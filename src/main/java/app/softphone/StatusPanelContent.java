@@ -22,7 +22,7 @@ import O0.k_2;
 
 import Q.f_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import U.FillElement;
 
 import androidx.compose.foundation.layout.c_2;
 

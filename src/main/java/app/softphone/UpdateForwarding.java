@@ -18,7 +18,7 @@ import kotlin.ResultKt;
 /**
  * Coroutine that saves the forwarding setting and returns the state the server echoes back.
  */
-public final class UpdateForwarding extends SuspendLambda implements Function2 {
+public final class UpdateForwarding extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final AppRepository repository;
     public final ProvisioningResult credentials;
@@ -35,11 +35,11 @@ public final class UpdateForwarding extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((UpdateForwarding) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((UpdateForwarding) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new UpdateForwarding(this.repository, this.credentials, this.enabled, this.target, continuation);
     }
 

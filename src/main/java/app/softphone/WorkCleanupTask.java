@@ -8,7 +8,7 @@ import android.content.Context;
 
 import android.os.Build;
 
-import androidx.work.impl.WorkDatabase;
+import y1.WorkDatabase;
 
 import java.util.ArrayList;
 

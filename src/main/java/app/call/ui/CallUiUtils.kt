@@ -417,6 +417,12 @@ abstract class CallUiUtils : e_2 {
             }
         }
 
+        @JvmStatic
+        @JvmName("ToggleCallButton")
+        @Composable
+        fun toggleCallButtonFromJava(icon: Any, label: String, isActive: Boolean, onClick: () -> Unit) =
+            ToggleCallButton(compose.Facades.real(icon) as ImageVector, label, isActive, onClick)
+
         /**
          * Packs the raw bits of left into the high 32 bits and right into the low 32 bits. The
          * mask keeps a negative right value from sign-extending over the high half.
@@ -813,6 +819,12 @@ abstract class CallUiUtils : e_2 {
                 )
             }
         }
+
+        @JvmStatic
+        @JvmName("CallActionButton")
+        @Composable
+        fun callActionButtonFromJava(color: Color, icon: Any, label: String, onClick: () -> Unit, size: Int) =
+            CallActionButton(color, compose.Facades.real(icon) as ImageVector, label, onClick, size)
 
         @Composable
         fun LtrLayout(onClick: () -> Unit) {

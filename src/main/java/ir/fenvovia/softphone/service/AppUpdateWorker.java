@@ -37,9 +37,9 @@ public final class AppUpdateWorker extends Worker {
     }
 
     @Override
-    public final WorkerResult doWork() {
+    public final Result doWork() {
         Object outcome;
-        Context context = this.mAppContext;
+        Context context = getApplicationContext();
         try {
             AppReleaseInfo release = new SoftphoneApi().fetchLatestRelease();
             // Only a versionCode above 14 counts as an update. No release, or an equal or lower
@@ -48,7 +48,7 @@ public final class AppUpdateWorker extends Worker {
                 release = null;
             }
             if (release == null) {
-                return new SuccessResult();
+                return Result.success();
             } else {
                 NotificationManager systemService = context.getSystemService(NotificationManager.class);
                 // The channel is created on every run that notifies. Android keeps an existing
@@ -78,7 +78,7 @@ public final class AppUpdateWorker extends Worker {
 
                 // The fixed id means a newer notice replaces an earlier one instead of stacking.
                 systemService.notify(8240, builder.build());
-                outcome = new SuccessResult();
+                outcome = Result.success();
             }
         } catch (Throwable th) {
             // Any throwable, including one from the network call, becomes a failure result instead
@@ -87,9 +87,9 @@ public final class AppUpdateWorker extends Worker {
         }
 
         if (ErrorCheck.isFailure(outcome) != null) {
-            return new FailureResult();
+            return Result.failure();
         }
 
-        return (WorkerResult) outcome;
+        return (Result) outcome;
     }
 }

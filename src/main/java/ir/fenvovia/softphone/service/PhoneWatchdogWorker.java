@@ -27,20 +27,20 @@ public final class PhoneWatchdogWorker extends Worker {
     }
 
     @Override
-    public final WorkerResult doWork() {
-        Context context = this.mAppContext;
+    public final Result doWork() {
+        Context context = getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(context, "getApplicationContext(...)");
         SharedPreferences prefs = context.getSharedPreferences("arka_phone_preferences", 0);
 
         // With background mode off, the run reports success, so it is not counted as failed.
         if (!prefs.getBoolean("background_phone_enabled", false))
-            return new SuccessResult();
+            return Result.success();
 
         BaresipService.Companion.getClass();
         // A false return from start is reported as a failure.
         if (KeepAliveScheduler.start(context))
-            return new SuccessResult();
+            return Result.success();
 
-        return new FailureResult();
+        return Result.failure();
     }
 }

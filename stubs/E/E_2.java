@@ -1,0 +1,22 @@
+// Stand-in under the name the decompiled files use for StateLayer's block launch { animatedAlpha.animateTo(0f, spec) }.
+package E;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+@SuppressWarnings("rawtypes")
+public final class E_2 implements Function2 {
+    public final Object layer;
+    public final m.m0_2 spec;
+
+    public E_2(Object layer, m.m0_2 spec, Object completion) {
+        this.layer = layer;
+        this.spec = spec;
+    }
+
+    // The layer's controller is the animated alpha; the suspend call runs on this block's continuation.
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return ((m.d_2) hidden.Hidden.get(layer, "controller")).animateTo(0.0f, spec.real, (Continuation) continuation);
+    }
+}

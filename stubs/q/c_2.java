@@ -1,0 +1,11 @@
+// Stand-in under the name the decompiled files use for androidx.compose.foundation.interaction.DragInteraction.Stop.
+package q;
+
+public final class c_2 implements i_2 {
+    // The interaction this one ends.
+    public final b_2 a;
+
+    public c_2(b_2 a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in under the name the decompiled files use for kotlin.ResultKt (createFailure); makes the facade failure S1.k_2 that the files test for.
+package scheduling;
+
+public final class Failures {
+    public static Object fromThrowable(Throwable exception) {
+        return new S1.k_2(exception);
+    }
+}
