@@ -116,11 +116,11 @@ abstract class CallUiUtils : e_2 {
 
     companion object {
         var cachedIcon: ImageVector? = null
-        var callEndIcon: ImageVector? = null
-        var dialpadIcon: ImageVector? = null
-        var micOffIcon: ImageVector? = null
-        var personIcon: ImageVector? = null
-        var speakerPhoneIcon: ImageVector? = null
+        private var callEndIcon: ImageVector? = null
+        private var dialpadIcon: ImageVector? = null
+        private var micOffIcon: ImageVector? = null
+        private var personIcon: ImageVector? = null
+        private var speakerPhoneIcon: ImageVector? = null
 
         /**
          * Reads the platform emoji consistency set by reflection. Any failure, a null result, or a
