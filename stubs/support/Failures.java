@@ -5,4 +5,9 @@ public final class Failures {
     public static Object toFailure(Throwable exception) {
         return new S1.k_2(exception);
     }
+
+    // App logic R8 merged into this class: the view model's permission snapshot, passed on as it is.
+    public static app.phone.PhonePermissionStatus toPermissionStatus(Object status) {
+        return (app.phone.PhonePermissionStatus) status;
+    }
 }

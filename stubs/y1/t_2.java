@@ -40,16 +40,16 @@ public final class t_2 {
         return U.o_2.wrap(androidx.compose.ui.draw.AlphaKt.alpha(compose.Facades.modifier(modifier), alpha));
     }
 
-    // Font(R.font.<app font>, weight): the font resource is not in the repository, so the device's sans-serif
-    // in that weight, through DeviceFontFamilyNameFontKt.Font (a name Java cannot write).
+    // Font(R.font.<app font>, weight): the app's font resources (copies of DejaVu Sans, regular and bold), through
+    // FontKt.Font (a name Java cannot write).
     public static H0.G_2 b(H0.z_2 weight) {
         try {
             java.lang.invoke.MethodHandle font = java.lang.invoke.MethodHandles.publicLookup().findStatic(
-                    androidx.compose.ui.text.font.DeviceFontFamilyNameFontKt.class, "Font-vxs03AY$default",
-                    java.lang.invoke.MethodType.methodType(androidx.compose.ui.text.font.Font.class, String.class,
-                            androidx.compose.ui.text.font.FontWeight.class, int.class,
-                            androidx.compose.ui.text.font.FontVariation.Settings.class, int.class, Object.class));
-            return new H0.G_2((androidx.compose.ui.text.font.Font) font.invoke("sans-serif", weight.real, 0, null, 12, null));
+                    androidx.compose.ui.text.font.FontKt.class, "Font-YpTlLL0$default",
+                    java.lang.invoke.MethodType.methodType(androidx.compose.ui.text.font.Font.class, int.class,
+                            androidx.compose.ui.text.font.FontWeight.class, int.class, int.class, int.class, Object.class));
+            int resource = weight.real.getWeight() >= 600 ? ir.fenvovia.softphone.R.font.arka_bold : ir.fenvovia.softphone.R.font.arka_regular;
+            return new H0.G_2((androidx.compose.ui.text.font.Font) font.invoke(resource, weight.real, 0, 0, 12, null));
         } catch (Throwable e) {
             throw new IllegalStateException(e);
         }
@@ -58,5 +58,10 @@ public final class t_2 {
     // Density(context).
     public static androidx.compose.ui.unit.Density a(android.content.Context context) {
         return androidx.compose.ui.unit.AndroidDensity_androidKt.Density(context);
+    }
+
+    // App logic R8 merged into this class: the permission snapshot.
+    public static app.phone.PhonePermissionStatus I(android.app.Application application) {
+        return app.phone.PhonePermissionStatus.read(application);
     }
 }

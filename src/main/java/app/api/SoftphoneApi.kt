@@ -9,6 +9,9 @@ import util.stringValue
 
 class SoftphoneApi {
     companion object {
+        // The one server base URL: the system property "arka.server", else the placeholder host.
+        @JvmStatic fun serverUrl(): String = System.getProperty("arka.server") ?: "https://api.example"
+
         @JvmStatic fun sendRequest(
             url: String,
             method: String,
@@ -174,7 +177,7 @@ class SoftphoneApi {
     }
 
     fun fetchLatestRelease(): AppReleaseInfo? {
-        val baseUrl = normalizeServerUrl("https://voip.example")
+        val baseUrl = normalizeServerUrl(serverUrl())
         val json = sendRequest("$baseUrl/api/v1/softphone/app-release", "GET").json
         // A missing "available" flag reads as false, so no release is reported.
         if (!json.optBoolean("available")) return null

@@ -88,14 +88,14 @@ public final class CallListener {
     }
 
     /**
-     * Publishes whether the speaker is the current route. With no CallManager.callListener, the
+     * Publishes whether the speaker is the current route. With no CallManager.ringtoneController, the
      * speaker flag is set to false.
      */
     public static void refreshSpeakerState() {
         String str;
         L_2 stateHolder = CallManager.state;
         PhoneState phoneState = (PhoneState) stateHolder.getValue();
-        CallListener callListener = CallManager.callListener;
+        CallListener callListener = CallManager.ringtoneController;
         if (callListener == null) {
             str = null;
         } else {
@@ -143,6 +143,22 @@ public final class CallListener {
         }
         // True only when the route name is exactly "speaker".
         stateHolder.j(null, PhoneState.copy(phoneState, null, null, null, null, null, null, null, false, Objects.equals(str, "speaker"), false, null, null, 3839));
+    }
+
+    public static void refreshAudioRoute() {
+        refreshSpeakerState();
+    }
+
+    public void stopRingtone() {
+        RingtonePlayer.INSTANCE.stop();
+    }
+
+    public void release() {
+        stopCallAudio();
+    }
+
+    public boolean setAudioRoute(String route, boolean persist) {
+        return setRoute(route, persist);
     }
 
     public void startCallAudio() {

@@ -16,7 +16,7 @@ import app.call.ui.CallUiUtils;
 
 import app.phone.OutgoingWaitingTone;
 import app.phone.RingtonePlayer;
-import app.phone.ToneStopTask;
+import app.phone.StopWaitingToneTask;
 
 import app.util.KeyUtils;
 
@@ -73,6 +73,8 @@ public final class CallManager {
     public static final CallManager INSTANCE = new CallManager();
     public static final L_2 callState = B_2.b(new PhoneState());
     public static final x_2 callStateChanges = new x_2(callState);
+    public static final L_2 state = callState;
+    public static final L_2 phoneState = callState;
 
     public static void handleIncomingRequest(String event, long ua, long message) {
         // A request is accepted only when no call handle is set and no call phase is active.
@@ -189,7 +191,7 @@ public final class CallManager {
         i_2.b(provisioningResult2);
         // A zero result means allocation failed. The state moves to ERROR and no hash is stored,
         // so the next applyProvisioning registers again.
-        if (api2.ua_alloc(buildUri(provisioningResult2)) == 0L) {
+        if ((uaHandle = api2.ua_alloc(buildUri(provisioningResult2))) == 0L) {
             PhoneState copy = PhoneState.copy((PhoneState) callState2.getValue(), RegistrationState.ERROR, "\u0633\u0627\u062e\u062a \u062d\u0633\u0627\u0628 SIP \u0646\u0627\u0645\u0648\u0641\u0642 \u0628\u0648\u062f", null, null, null, null, null, false, false, false, null, null, 4092);
             callState2.j(null, copy);
             return;
@@ -466,8 +468,8 @@ public final class CallManager {
                     int duration = kind == CallFailure.BUSY ? 3500 : 2400;
                     ToneGenerator generator = new ToneGenerator(0, 78);
                     generator.startTone(toneType, duration);
-                    OutgoingWaitingTone.toneGenerator = generator;
-                    OutgoingWaitingTone.handler.postDelayed(new ToneStopTask(), duration + 150L);
+                    OutgoingWaitingTone.tone = generator;
+                    OutgoingWaitingTone.handler.postDelayed(new StopWaitingToneTask(), duration + 150L);
                 }
             }
         }
@@ -519,6 +521,26 @@ public final class CallManager {
         L_2 callState2 = callState;
         PhoneState copy = PhoneState.copy((PhoneState) callState2.getValue(), null, null, null, null, null, null, null, false, false, false, null, message, 2047);
         callState2.j(null, copy);
+    }
+
+    public static void showError(String message) {
+        postStatus(message);
+    }
+
+    public static boolean hasActiveCall() {
+        return isCallActive();
+    }
+
+    public static void reportCallFailure(String reason) {
+        endCall(reason);
+    }
+
+    public static void hangUp() {
+        declineCall();
+    }
+
+    public static void rejectCall() {
+        hangupCall();
     }
 
     public static String extractSipUser(String str) {

@@ -1,6 +1,6 @@
 package app.phone;
 
-import app.call.CallListener;
+import app.audio.CallListener;
 
 import android.media.AudioDeviceInfo;
 import android.media.AudioManager;

@@ -121,6 +121,13 @@ public final class OutgoingWaitingTone {
         player = (MediaPlayer) obj;
     }
 
+    /**
+     * Plays the waiting tone with the context CallManager keeps.
+     */
+    public final void start() {
+        play(app.call.CallManager.context);
+    }
+
     public final synchronized void stop() {
         // Also cancels delayed stop tasks posted to the main handler.
         handler.removeCallbacksAndMessages(null);

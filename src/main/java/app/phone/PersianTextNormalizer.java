@@ -12,6 +12,10 @@ import o2.g_2;
 public final class PersianTextNormalizer {
     public static final PersianTextNormalizer INSTANCE = new PersianTextNormalizer();
 
+    public static String normalizeText(String str) {
+        return normalize(str);
+    }
+
     /**
      * Produces a lowercase search key: accents removed, Arabic letters and digits unified, only
      * letters, digits and ._-@ kept.

@@ -2,6 +2,13 @@ package app.phone;
 
 import app.util.DataClassHelpers;
 
+import android.app.NotificationManager;
+import android.content.Context;
+import android.os.Build;
+import android.os.PowerManager;
+
+import androidx.core.content.ContextCompat;
+
 /**
  * Permission snapshot with value equality over all six flags.
  */
@@ -25,6 +32,25 @@ public final class PhonePermissionStatus {
     // Contacts and bluetooth are not required
     public final boolean allRequiredGranted() {
         return this.microphone && this.notifications && this.fullScreenCalls && this.batteryUnrestricted;
+    }
+
+    public final boolean isCorePermissionGranted() {
+        return allRequiredGranted();
+    }
+
+    /**
+     * The current snapshot. Bluetooth counts as granted below API 31 and full-screen calls below
+     * API 34, where neither needs a grant; notifications below API 33 follow the app's
+     * notification setting.
+     */
+    public static PhonePermissionStatus read(Context context) {
+        boolean microphone = ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == 0;
+        boolean notifications = ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0;
+        boolean contacts = ContextCompat.checkSelfPermission(context, "android.permission.READ_CONTACTS") == 0;
+        boolean bluetooth = Build.VERSION.SDK_INT < 31 || ContextCompat.checkSelfPermission(context, "android.permission.BLUETOOTH_CONNECT") == 0;
+        boolean fullScreenCalls = Build.VERSION.SDK_INT < 34 || context.getSystemService(NotificationManager.class).canUseFullScreenIntent();
+        boolean batteryUnrestricted = context.getSystemService(PowerManager.class).isIgnoringBatteryOptimizations(context.getPackageName());
+        return new PhonePermissionStatus(microphone, notifications, contacts, bluetooth, fullScreenCalls, batteryUnrestricted);
     }
 
     @Override // java.lang.Object

@@ -243,6 +243,14 @@ public final class RingtonePlayer {
         return (AudioRoute) next;
     }
 
+    public static AudioRoute fromDeviceType(int type) {
+        return toAudioRoute(type);
+    }
+
+    public static AudioRoute fromName(String name) {
+        return findAudioRoute(name);
+    }
+
     public static String getIncomingRingtoneName(Application application) {
         Intrinsics.checkNotNullParameter(application, "context");
         String string = application.getSharedPreferences("arka_phone_preferences", 0).getString("incoming_ringtone_uri", null);

@@ -36,7 +36,7 @@ import app.api.RegistrationState;
 import app.api.SoftphoneApi;
 
 import app.call.CallManager;
-import app.call.SipEndpoint;
+import app.call.SipWebSocketServer;
 
 import app.phone.OutgoingWaitingTone;
 import app.phone.PersianTextNormalizer;
@@ -113,7 +113,7 @@ public final class ActionLambda extends g_2 implements Function1 {
                 // Any failure to resolve the URL is caught and turned into a Result failure, so an
                 // unresolvable name opens nothing instead of throwing.
                 try {
-                    result = SoftphoneApi.resolveDownloadUrl("https://softphone.example", str);
+                    result = SoftphoneApi.resolveDownloadUrl(SoftphoneApi.serverUrl(), str);
                 } catch (Throwable th) {
                     result = t_2.l(th);
                 }
@@ -142,8 +142,8 @@ public final class ActionLambda extends g_2 implements Function1 {
                 viewModel.getClass();
                 Context context = viewModel.getContext();
                 callerKeys[0] = directoryEntry2.extension;
-                callerKeys[1] = directoryEntry2.alternateNumber;
-                callerKeys[2] = directoryEntry2.number;
+                callerKeys[1] = directoryEntry2.username;
+                callerKeys[2] = directoryEntry2.fullName;
                 Iterable callers = n_2.m0(callerKeys);
                 SharedPreferences preferences = context.getSharedPreferences("arka_phone_preferences", 0);
                 String stored = preferences.getString("incoming_ringtone_by_caller_v1", null);
@@ -189,8 +189,8 @@ public final class ActionLambda extends g_2 implements Function1 {
                 CallManager callManager = CallManager.INSTANCE;
                 // Digits are only sent while a call exists and only for characters valid as DTMF;
                 // anything else is silently dropped.
-                if (CallManager.currentCall != 0L && o2.g_2.x("0123456789*#", charValue)) {
-                    Api.INSTANCE.call_send_digit(CallManager.currentCall, charValue);
+                if (CallManager.callHandle != 0L && o2.g_2.x("0123456789*#", charValue)) {
+                    Api.INSTANCE.call_send_digit(CallManager.callHandle, charValue);
                 }
                 return Unit.INSTANCE;
             }
@@ -285,7 +285,7 @@ public final class ActionLambda extends g_2 implements Function1 {
                                 // call is allocated.
                                 if (service != null && service.promoteForMicrophone()) {
                                     Api api = Api.INSTANCE;
-                                    long call = api.ua_call_alloc(CallManager.userAgent, 0L, 0);
+                                    long call = api.ua_call_alloc(CallManager.uaHandle, 0L, 0);
                                     // A zero handle means allocation failed; no state is touched
                                     // in that case.
                                     if (call == 0L) {
@@ -294,11 +294,11 @@ public final class ActionLambda extends g_2 implements Function1 {
                                         // Per-call flags are reset before the new call is
                                         // published, so leftovers from a previous call do not
                                         // carry over.
-                                        CallManager.currentCall = call;
-                                        CallManager.muted = false;
-                                        CallManager.onHold = false;
-                                        CallManager.speakerOn = false;
-                                        CallManager.answered = false;
+                                        CallManager.callHandle = call;
+                                        CallManager.started = false;
+                                        CallManager.hangupRequested = false;
+                                        CallManager.historySaved = false;
+                                        CallManager.wasAnswered = false;
                                         // Any incoming ringtone is stopped before the outgoing
                                         // waiting tone starts so the two do not play together.
                                         RingtonePlayer.INSTANCE.stop();
@@ -313,9 +313,9 @@ public final class ActionLambda extends g_2 implements Function1 {
                                         NativeSipConfig sipConfig = account.sipConfig;
                                         // The request URI targets the account's SIP host, port and
                                         // transport, e.g. "sip:0912...@host:5060;transport=udp".
-                                        SipEndpoint endpoint = l0.d_2.e0(sipConfig.host, sipConfig.port);
+                                        SipWebSocketServer endpoint = app.util.KeyUtils.parseServer(sipConfig.webSocketUrl, sipConfig.domain);
                                         int connectResult = api.call_connect(call,
-                                                "sip:" + number + "@" + endpoint.host() + ":" + endpoint.port + ";transport=" + endpoint.transport);
+                                                "sip:" + number + "@" + endpoint.formattedHost() + ":" + endpoint.port + ";transport=" + endpoint.transport);
                                         // A nonzero connect code is treated as failure and its
                                         // value is included in the reported message.
                                         if (connectResult != 0) {

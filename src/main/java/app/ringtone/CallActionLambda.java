@@ -537,7 +537,7 @@ public class CallActionLambda extends g2.g_2 implements Function0, f2.a_2 {
                 return Unit.INSTANCE;
             }
             case 18:
-                ((SoftphoneViewModel) this.receiver).message.setValue(null);
+                ((SoftphoneViewModel) this.receiver).messageState.setValue(null);
                 return Unit.INSTANCE;
             case 17: {
                 // Only a finished or failed call is reset to IDLE. An active call is left
@@ -586,7 +586,7 @@ public class CallActionLambda extends g2.g_2 implements Function0, f2.a_2 {
                 StateFlowImpl state = CallManager.phoneState;
                 boolean param2 = !((PhoneState) state.getValue()).speakerOn;
                 String modification = param2 ? "speaker" : "earpiece";
-                CallListener callListener = CallManager.callListener;
+                CallListener callListener = CallManager.ringtoneController;
                 // With no listener, or when the route change returns false, the speaker flag stays
                 // as it was. The state follows the actual route.
                 if (callListener != null ? callListener.setAudioRoute(modification, true) : false) {
@@ -617,9 +617,9 @@ public class CallActionLambda extends g2.g_2 implements Function0, f2.a_2 {
                 SoftphoneViewModel phoneViewModel4 = (SoftphoneViewModel) this.receiver;
                 // The result is captured before the field is cleared, so the logout coroutine
                 // still receives it.
-                ProvisioningResult result = phoneViewModel4.provisioningResult;
-                phoneViewModel4.provisioningResult = null;
-                phoneViewModel4.loggedIn.updateState(null, Boolean.FALSE);
+                ProvisioningResult result = phoneViewModel4.session;
+                phoneViewModel4.session = null;
+                phoneViewModel4.loggedInState.updateState(null, Boolean.FALSE);
                 phoneViewModel4.listState.updateState(null, EmptyList.INSTANCE);
                 phoneViewModel4.loginPending.setValue(null);
                 Context context = phoneViewModel4.getContext();
@@ -730,8 +730,8 @@ public class CallActionLambda extends g2.g_2 implements Function0, f2.a_2 {
                 MainActivity mainActivity5 = (MainActivity) this.receiver;
                 // The flag is set and the target cleared before the launch, so the result handler
                 // sees a pick with no target.
-                mainActivity5.audioPickRequested = true;
-                mainActivity5.audioPickTarget = null;
+                mainActivity5.permissionsRequested = true;
+                mainActivity5.pendingDialog = null;
                 mainActivity5.audioPickerLauncher.launch(new String[]{"audio/*"});
                 return Unit.INSTANCE;
             }

@@ -246,7 +246,7 @@ public final class ContentLambda implements f2.e_2 {
                     }
                     // Missed calls tint the direction icon with the alert colour; every other call
                     // uses the muted colour.
-                    S_2.a(imageVector, null, androidx.compose.foundation.layout.b_2.g(l_2.a, 11), recentCall.missed ? AppTheme.alertColor : AppTheme.mutedColor, composer4, 432, 0);
+                    S_2.a(imageVector, null, androidx.compose.foundation.layout.b_2.g(l_2.a, 11), (recentCall.incoming && !recentCall.answered) ? AppTheme.alertColor : AppTheme.mutedColor, composer4, 432, 0);
                     break;
                 }
             default:

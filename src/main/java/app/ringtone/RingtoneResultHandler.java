@@ -70,7 +70,7 @@ public final class RingtoneResultHandler {
                 // Permission state is taken again from the view model's own check, so the map
                 // contents are never read.
                 PhonePermissionStatus permissionStatus = Failures.toPermissionStatus(viewModel.checkPermissions());
-                viewModel.permissionState.setState(null, permissionStatus);
+                viewModel.permissionState.updateState(null, permissionStatus);
                 return;
             case 1:
                 ActivityResult result = (ActivityResult) obj;
@@ -116,8 +116,8 @@ public final class RingtoneResultHandler {
                 // A cancelled pick still clears both pending markers, so the next pick starts
                 // clean.
                 if (pickedSound == null) {
-                    activity.callerRingtoneEntry = null;
-                    activity.pickingWaitingSound = false;
+                    activity.pendingDialog = null;
+                    activity.permissionsRequested = false;
                     return;
                 }
                 int initForCallerTone = MainActivity.CLASS_INIT;
@@ -130,13 +130,13 @@ public final class RingtoneResultHandler {
                         Failures.toFailure(th);
                     }
                 }
-                // The pickingWaitingSound flag, set before launch, sends this result to the
+                // The permissionsRequested flag, set before launch, sends this result to the
                 // outgoing waiting tone rather than a caller ringtone.
-                if (activity.pickingWaitingSound) {
+                if (activity.permissionsRequested) {
                     OutgoingWaitingTone outgoingWaitingTone = OutgoingWaitingTone.INSTANCE;
                     activity.getSharedPreferences("arka_phone_preferences", 0).edit().putString("outgoing_waiting_sound_uri", pickedSound.toString()).apply();
                 } else {
-                    DirectoryEntry entry = activity.callerRingtoneEntry;
+                    DirectoryEntry entry = activity.pendingDialog;
                     if (entry != null) {
                         String extension = entry.extension;
                         ArrayList itemValues = new ArrayList();
@@ -184,8 +184,8 @@ public final class RingtoneResultHandler {
                 }
                 // Pending markers are cleared only after the choice is saved, because both
                 // branches above read them.
-                activity.pickingWaitingSound = false;
-                activity.callerRingtoneEntry = null;
+                activity.permissionsRequested = false;
+                activity.pendingDialog = null;
                 RingtonePlayer.INSTANCE.play(activity, pickedSound);
                 activity.getViewModel().loadSettings();
                 return;

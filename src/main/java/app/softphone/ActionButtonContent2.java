@@ -39,7 +39,7 @@ public final class ActionButtonContent2 implements Function2 {
                         // Rebuilds the click block only when onClick changed or nothing is
                         // remembered yet, keeping the callback stable otherwise.
                         if (changed || remembered == I.l_2.a) {
-                            remembered = new P1.ClickActionBlock(1, action);
+                            remembered = new app.phone.PhoneFunction(1, action);
                             composer.Z(remembered);
                         }
                         Function1 actionBlock = (Function1) remembered;

@@ -22,6 +22,9 @@ public abstract class AppTheme {
 
     public static final F.z_2 colorScheme;
 
+    public static final long mutedColor, hintTextColor, onSurfaceColor, alertColor, errorColor, removeTint, surfaceColor,
+            swipeHandleColor, primaryColor, secondaryColor, selectTint, iconColor;
+
     static {
         b0.L_2.d(4282293204L);
         greenColor = b0.L_2.d(4279805546L);
@@ -31,6 +34,10 @@ public abstract class AppTheme {
         // Four weights of one family; text in this weight range resolves to a matching font.
         H0.G_2[] fonts = {y1.t_2.b(H0.z_2.h), y1.t_2.b(H0.z_2.i), y1.t_2.b(H0.z_2.j), y1.t_2.b(H0.z_2.k)};
         appFontFamily = new H0.r_2(T1.l_2.O(fonts));
+        mutedColor = hintTextColor = onSurfaceColor = grayColor;
+        alertColor = errorColor = removeTint = redColor;
+        surfaceColor = swipeHandleColor = greenColor;
+        primaryColor = secondaryColor = selectTint = iconColor = blueColor;
         long onColor = b0.u_2.c;
         colorScheme = F.B_2.e(blueColor, onColor, greenColor, onColor, lightBackground, navyColor, onColor, navyColor, b0.L_2.d(4293456117L), grayColor, redColor, -4710500);
     }

@@ -92,7 +92,7 @@ public final class CallInfoContent implements f2.f_2 {
             F.D0_2.e(this.onEndCall, null, false, null, null, ComposableSingletons.iconButtonContent, composer2, 196608, 30);
             // The number field is forced to left-to-right so digits and a leading + keep their
             // order under a right-to-left locale.
-            I.d_2.a(u0.h0_2.l.a(O0.k_2.Ltr), Q.f_2.b(165227963, new NumberFieldContent(this.phoneNumber, this.onDigit, this.onDismiss), composer2), composer2, 56);
+            I.d_2.a(u0.h0_2.l.a(O0.k_2.Ltr), Q.f_2.b(165227963, new ScreenContent(this.phoneNumber, this.onDigit, this.onDismiss), composer2), composer2, 56);
             // Closes the row opened above; it must pair with the earlier node start or the slot
             // table goes out of balance.
             composer2.p(true);
@@ -116,7 +116,7 @@ public final class CallInfoContent implements f2.f_2 {
             boolean invalid = composer2.f(onRetry) | composer2.f(this.phoneNumber);
             Object onClick = composer2.G();
             if (invalid || onClick == I.l_2.a) {
-                onClick = new DialAction(1, this.phoneNumber, onRetry);
+                onClick = new CallbackAction(1, this.phoneNumber, onRetry);
                 composer2.Z(onClick);
             }
             f2.a_2 onButtonClick = (f2.a_2) onClick;

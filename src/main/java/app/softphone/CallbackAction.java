@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Deferred call that hands text to callback when invoked.
  */
-public final class CallbackAction implements Function0 {
+public final class CallbackAction implements f2.a_2 {
 
     public final int kind;
     public final Function1 callback;
@@ -20,7 +20,7 @@ public final class CallbackAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Both branches do the same thing, so kind has no effect on the outcome.
         switch (kind) {
             case 0:

@@ -14,6 +14,12 @@ public abstract class ComposableSingletons {
 
     public static final Q.a_2 lambda4;
 
+    // The screen contents read under these names; each is the IntroComposables lambda of that content.
+    public static final Q.a_2 iconButtonContent = IntroComposables.contactsLabelComposable,
+            callButtonContent = IntroComposables.slot4Composable, retryButtonContent = IntroComposables.slot5Composable,
+            cardButtonContent = IntroComposables.slot2Composable, clearIcon = IntroComposables.backspaceIconComposable,
+            placeholderText = IntroComposables.numberOrInternalTextComposable;
+
     static {
         // The false flag passed with each key and slot must stay consistent with how these lambdas
         // are invoked.

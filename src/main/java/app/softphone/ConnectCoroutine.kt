@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 internal suspend fun SoftphoneViewModel.connect(username: String, password: String, androidModel: String) {
     try {
         val payload = withContext(Dispatchers.IO) {
-            LoginRequest().invoke(username = username, password = password, androidModel = androidModel)
+            AppRepository(apiClient).login(username, password, androidModel)
         }
         // Saving happens only after the request succeeds, so a failed login never overwrites the
         // session.

@@ -3,9 +3,9 @@ package app.softphone;
 import F.Z0_2;
 
 import S1.Unit;
-import f2.Function0;
-import f2.Function1;
-import f2.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import f2.Function3;
 import g2.Intrinsics;
 
@@ -166,7 +166,7 @@ public final class ContactImportSection implements Function3 {
                         // Reuses the stored handler unless enabledState changed identity or
                         // nothing is stored yet, so the switch keeps a stable callback.
                         if (stateChanged || checkedHandler == empty) {
-                            checkedHandler = new StateToggle(enabledState, 1);
+                            checkedHandler = new InputSetter(enabledState, 1);
                             composer.Z(checkedHandler);
                         }
                         Function1 onCheckedChange = (Function1) checkedHandler;
@@ -179,7 +179,7 @@ public final class ContactImportSection implements Function3 {
                         // Shows the target content only while enabledState is true; the low 3 bits
                         // of dirty pass on the scope change bit.
                         androidx.compose.animation.a_2.b(scope, (Boolean) enabledState.getValue(), null, null, null, null,
-                                Q.f_2.b(-852660987, new StateContent(3, target = this.targetState), composer), composer,
+                                Q.f_2.b(-852660987, new MultiScreenContent(3, target = this.targetState), composer), composer,
                                 dirty & 0xe | 0x180000);
                         composer.Q(-457212802);
                         Function2 callback = onDismiss;
@@ -188,7 +188,7 @@ public final class ContactImportSection implements Function3 {
                         boolean changed = composer.f(callback) | composer.f(enabledState) | composer.f(target);
                         Object action = composer.G();
                         if (changed || action == empty) {
-                            action = new DivertAction(callback, enabledState, target);
+                            action = new PreferenceSaveAction((f2.e_2) callback, enabledState, target);
                             composer.Z(action);
                         }
                         Function0 onClick = (Function0) action;

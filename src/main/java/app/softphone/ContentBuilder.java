@@ -72,7 +72,7 @@ public final class ContentBuilder implements Function1 {
         // Static leading item first, ahead of any state-dependent row.
         lazyListScope.item(null, null, HeaderComposables.leadingItem);
         PhoneState phoneState = this.state;
-        ListHeader header = new ListHeader(phoneState, 1);
+        SettingsCardContent header = new SettingsCardContent(phoneState, 1);
         // Each ComposableLambdaImpl key stays fixed per row, so Compose can match rows between
         // recompositions. Reusing or changing a key resets that row's state.
         lazyListScope.item(null, null, new Q.a_2(1359662095, header, true));
@@ -82,7 +82,7 @@ public final class ContentBuilder implements Function1 {
         Function0 onBack = this.onBack;
         Function0 onHelp = this.onHelp;
         String hint = this.hint;
-        ListSection section = new ListSection(subtitle, onBack, onHelp, hint, onPrimaryTap, onSecondaryTap, 1);
+        ListSection section = new ListSection(subtitle, (f2.a_2) onBack, (f2.a_2) onHelp, hint, (f2.a_2) onPrimaryTap, (f2.a_2) onSecondaryTap, 1);
         lazyListScope.item(null, null, new Q.a_2(-33271314, section, true));
         MutableState right = this.right;
         boolean enabled = this.enabled;
@@ -90,19 +90,19 @@ public final class ContentBuilder implements Function1 {
         MutableState left = this.left;
         // The two MutableState holders are passed in, so edits made in the body persist across
         // recompositions of this list.
-        ListBody body = new ListBody(content, left, right, enabled, 1);
+        ContactImportSection body = new ContactImportSection(content, (I.c0_2) left, (I.c0_2) right, enabled, 1);
         lazyListScope.item(null, null, new Q.a_2(-1426204723, body, true));
         Function0 onLongTap = this.onLongTap;
         Function0 onDoubleTap = this.onDoubleTap;
         PhonePermissionStatus prefs = this.prefs;
         Function0 onTap = this.onTap;
-        ListFooter footer = new ListFooter(prefs, onTap, onLongTap, onDoubleTap, 1);
+        PermissionStatusSection footer = new PermissionStatusSection(prefs, onTap, onLongTap, onDoubleTap, 1);
         lazyListScope.item(null, null, new Q.a_2(1475829164, footer, true));
         Function1 onItemChange = this.onItemChange;
         boolean selected = this.selected;
         AppReleaseInfo items = this.items;
         Function0 onDismiss = this.onDismiss;
-        ListDivider divider = new ListDivider(items, onDismiss, onItemChange, selected, 1);
+        VersionInfoSection divider = new VersionInfoSection(items, onDismiss, onItemChange, selected, 1);
         lazyListScope.item(null, null, new Q.a_2(82895755, divider, true));
         // Static divider placed after the state-dependent rows.
         lazyListScope.item(null, null, HeaderComposables.dividerItem);
@@ -110,11 +110,11 @@ public final class ContentBuilder implements Function1 {
         // The title row is added only when a title is given; without it, the actions row directly
         // follows the divider.
         if (title != null) {
-            ListTitle listTitle = new ListTitle(title, 1);
+            LabelContent listTitle = new LabelContent(title, 1);
             lazyListScope.item(null, null, new Q.a_2(-1547750037, listTitle, true));
         }
         Function0 onScroll = this.onScroll;
-        ListActions actions = new ListActions(onScroll, 1);
+        ListActions actions = new ListActions((f2.a_2) onScroll, 1);
         lazyListScope.item(null, null, new Q.a_2(1591996233, actions, true));
         return Unit.INSTANCE;
     }

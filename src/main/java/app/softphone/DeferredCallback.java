@@ -1,7 +1,7 @@
 package app.softphone;
 
 import S1.Unit;
-import f2.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public final class DeferredCallback implements Function1 {
                     // Case 0 adds one interval of items.size() entries; the content type is looked
                     // up per position and each row forwards to the argument callback.
                     ListElementLookup contentType = new ListElementLookup(1, items);
-                    ListRowContent rowContent = new ListRowContent(items, (Function1) argument);
+                    ListItemContent rowContent = new ListItemContent(items, (Function1) argument);
                     Q.a_2 itemContent = new Q.a_2(-632812321, rowContent, true);
                     G1.m_2 interval = new G1.m_2(null, contentType, itemContent);
                     scope.a.a(size, interval);

@@ -129,7 +129,7 @@ public final class DialerContent implements Function2 {
                             // this check, a fresh slot would reuse whatever G() returned.
                             if (hasChanged3
                                     || remembered2 == I.l_2.a) {
-                                remembered2 = new CharInputAction(object, charValue);
+                                remembered2 = new CharInputAction((f2.c_2) object, charValue);
                                 composer.Z(remembered2);
                             }
 

@@ -63,6 +63,15 @@ public final /* synthetic */ class DialerScreenLambda implements Function2 {
      * draws the lock icon.
      */
     public static final DialerScreenLambda LOCK_ICON = new DialerScreenLambda(23);
+    // The same constants under the names IntroComposables reads them by.
+    public static final DialerScreenLambda userNameText = USERNAME_LABEL, placeholderIcon = PERSON_ICON,
+            internalNumberText = EXTENSION_LABEL, contactIcon = DIALPAD_ICON, passwordLabel = PASSWORD_LABEL,
+            internalPresenceText = EXTENSION_SEARCH_LABEL, exampleHint = EXTENSION_SEARCH_PLACEHOLDER,
+            searchIcon = SEARCH_ICON, accountIcon = SMALL_PERSON_ICON, contactsLabel = CONTACTS_ICON,
+            numberOrInternalText = NUMBER_INPUT_PLACEHOLDER, backspaceIcon = BACKSPACE_ICON,
+            deleteSweepIcon = DELETE_SWEEP_ICON, destinationLabel = DESTINATION_LABEL,
+            contactsPermissionText = WAKE_TITLE, permissionRationaleText = WAKE_PROMPT, actionButton = ROUNDED_IMAGE,
+            lockIcon = LOCK_ICON, historyIcon = SUPPORT_ICON, keypadIcon = TRANSFER_ICON, voicemailIcon = HOLD_ICON;
     // selects which composable body invoke runs
     public final /* synthetic */ int index;
 

@@ -57,7 +57,7 @@ public final class FetchDirectory extends SuspendLambda implements Function2<Obj
             softphoneApi.getClass();
             // The value 24 is the defaults mask passed to sendRequestWithDefaults; the body must
             // carry an "items" array.
-            JSONArray jsonArray = SoftphoneApi.sendRequestWithDefaults(softphoneApi, SoftphoneApi.normalizeServerUrl("https://api.example") + "/api/v1/softphone/directory", "GET", sessionToken, null, null, 24).body.optJSONArray("items");
+            JSONArray jsonArray = SoftphoneApi.sendRequestWithDefaults(softphoneApi, SoftphoneApi.normalizeServerUrl(SoftphoneApi.serverUrl()) + "/api/v1/softphone/directory", "GET", sessionToken, null, null, 24).body.optJSONArray("items");
             // A missing or non-array "items" fails the whole load instead of yielding an empty
             // list.
             if (jsonArray == null) {

@@ -48,7 +48,7 @@ public final class FetchForwarding extends SuspendLambda implements Function2<Ob
             softphoneApi.getClass();
             // The response must hold a "forwarding" object; the value 24 is the defaults mask for
             // the request.
-            JSONObject object = SoftphoneApi.sendRequestWithDefaults(softphoneApi, SoftphoneApi.normalizeServerUrl("https://api.example") + "/api/v1/softphone/forwarding", "GET", sessionToken, null, null, 24).body.optJSONObject("forwarding");
+            JSONObject object = SoftphoneApi.sendRequestWithDefaults(softphoneApi, SoftphoneApi.normalizeServerUrl(SoftphoneApi.serverUrl()) + "/api/v1/softphone/forwarding", "GET", sessionToken, null, null, 24).body.optJSONObject("forwarding");
             // A missing object is reported as an incomplete response, not as forwarding being off.
             if (object == null) {
                 throw new ApiException("پاسخ تنظیم دایورت ناقص است.");

@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun SoftphoneViewModel.fetchList(request: ProvisioningResult) {
     runCatching {
-        withContext(Dispatchers.IO) { FetchDirectory().invoke(request = request) }
+        withContext(Dispatchers.IO) { AppRepository(apiClient).directory(request) }
     }.onSuccess { entries ->
         ringtoneSources.value = entries
         // Ringtones load only after the directory sources are stored.

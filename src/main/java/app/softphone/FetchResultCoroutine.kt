@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
  */
 internal suspend fun SoftphoneViewModel.fetchResult(request: ProvisioningResult) {
     runCatching {
-        withContext(Dispatchers.IO) { FetchForwarding().invoke(request = request) }
+        withContext(Dispatchers.IO) { AppRepository(apiClient).forwarding(request) }
     }.onSuccess { state ->
         draftProfile.value = state
     }

@@ -43,6 +43,6 @@ public final class FetchSession extends SuspendLambda implements Function2<Objec
         Intrinsics.checkNotNullParameter(deviceCookie, "deviceCookie");
         // The cookie takes the token slot of the GET request; 8 is the defaults mask for the
         // remaining arguments.
-        return SoftphoneApi.login(softphoneApi, SoftphoneApi.normalizeServerUrl("https://api.example") + "/api/v1/softphone/session", "GET", deviceCookie, null, 8);
+        return SoftphoneApi.login(softphoneApi, SoftphoneApi.normalizeServerUrl(SoftphoneApi.serverUrl()) + "/api/v1/softphone/session", "GET", deviceCookie, null, 8);
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun SoftphoneViewModel.fetchStatus() {
     runCatching {
-        withContext(Dispatchers.IO) { LoadStateAction().invoke() }
+        withContext(Dispatchers.IO) { AppRepository(apiClient).latestRelease() }
     }.onSuccess { release ->
         pendingIntent.value = release?.takeIf { it.versionCode > 14 }
     }

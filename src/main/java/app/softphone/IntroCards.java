@@ -230,7 +230,7 @@ public final class IntroCards implements f2.f_2 {
                         // submit cannot start during a request, and its content also switches on
                         // isLoading.
                         F.D0_2.b(submitClick, androidx.compose.foundation.layout.c_2.b(fillWidth, 54), !isLoading, w.e_2.a(17), null, null,
-                                null, null, null, Q.f_2.b(201278992, new LoginButtonContent(isLoading), composer), composer, 805306416, 496);
+                                null, null, null, Q.f_2.b(201278992, new PhoneActivationButton(isLoading), composer), composer, 805306416, 496);
                         composer.p(true);
                     }
                     return unit;

@@ -42,6 +42,9 @@ public abstract class IntroComposables {
     public static final Q.a_2 slot13Composable;
     public static final Q.a_2 slot14Composable;
     public static final Q.a_2 slot15Composable;
+    // The button and label contents read under these names (button kind and text fix each).
+    public static final Q.a_2 composable01, composable02, composable03, composable21, composable27, composable28,
+            composable29, composable30, composable31, fullScreenButtonContent;
 
     static {
         slot1Composable = new Q.a_2(-1554636702, ButtonSlots.slot1, false);
@@ -81,5 +84,15 @@ public abstract class IntroComposables {
         slot13Composable = new Q.a_2(-190090118, ButtonSlots.slot13, false);
         slot14Composable = new Q.a_2(-1310037654, ButtonSlots.slot14, false);
         slot15Composable = new Q.a_2(2080711831, ButtonSlots.slot15, false);
+        composable01 = slot3Composable;
+        composable02 = slot1Composable;
+        composable03 = slot16Composable;
+        composable21 = slot15Composable;
+        composable27 = slot7Composable;
+        composable28 = slot8Composable;
+        composable29 = destinationLabelComposable;
+        composable30 = slot9Composable;
+        composable31 = slot12Composable;
+        fullScreenButtonContent = slot11Composable;
     }
 }

@@ -27,7 +27,7 @@ public final class LazyListContent implements f2.c_2 {
     public final Object g(Object obj) {
         s.f_2 lazyListScope = (s.f_2) obj;
         g2.i_2.e(lazyListScope, "$this$LazyColumn");
-        P1.DigitMapper keyMapper = new P1.DigitMapper(4);
+        app.phone.DigitMapper keyMapper = new app.phone.DigitMapper(4);
         int size = this.items.size();
         // Registers one item per list entry with a key function, an item-type function and a row
         // composable; all three read the same items list.

@@ -5,7 +5,7 @@ import F.Z0_2;
 
 import androidx.compose.foundation.gestures.DraggableElement;
 
-import app.common.StateLambda;
+import app.phone.PhoneFunction;
 
 /**
  * Composable body with two call shapes: status 0 draws the swipe-to-answer track inside a box with
@@ -205,7 +205,7 @@ public final class ListActions implements f2.f_2 {
                if (offsetChanged || offsetLambdaObj == empty) {
                   // The offset is passed as a lambda so the handle position is read at layout time
                   // rather than during composition.
-                  offsetLambdaObj = new StateLambda(2, offsetX);
+                  offsetLambdaObj = new PhoneFunction(2, offsetX);
                   composer.Z(offsetLambdaObj);
                }
 

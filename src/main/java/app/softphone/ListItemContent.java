@@ -68,7 +68,7 @@ public final class ListItemContent extends Lambda implements Function4 {
             boolean changed = composer.f(function1) | composer.f(recentCall);
             Object onClick = composer.G();
             if (changed || onClick == l_2.a) {
-                onClick = new ValueCallbackAction(function1, recentCall, 1);
+                onClick = new ValueCallbackAction((f2.c_2) function1, recentCall, 1);
                 composer.Z(onClick);
             }
             composer.p(false);

@@ -59,7 +59,7 @@ public final class LoginRequest extends SuspendLambda implements Function2<Objec
             softphoneApi.getClass();
             // The payload always asks the server to remember the device. No session token is sent,
             // since none exists yet; 4 is the defaults mask.
-            return SoftphoneApi.login(softphoneApi, SoftphoneApi.normalizeServerUrl("https://api.example") + "/api/v1/softphone/login", "POST", null, new JSONObject().put("username", StringsKt.trim(usernameJson).toString()).put("password", str).put("extension", StringsKt.trim(extensionJson).toString()).put("rememberDevice", true), 4);
+            return SoftphoneApi.login(softphoneApi, SoftphoneApi.normalizeServerUrl(SoftphoneApi.serverUrl()) + "/api/v1/softphone/login", "POST", null, new JSONObject().put("username", StringsKt.trim(usernameJson).toString()).put("password", str).put("extension", StringsKt.trim(extensionJson).toString()).put("rememberDevice", true), 4);
         } catch (Throwable thrown) {
             // Network and JSON errors reach the Kotlin caller unwrapped.
             throw rethrowUnchecked(thrown);

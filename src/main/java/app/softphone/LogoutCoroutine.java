@@ -6,9 +6,9 @@ public final class LogoutCoroutine extends Y1.i_2 implements f2.e_2 {
 
     public final SoftphoneViewModel viewModel;
 
-    public final N1.ProvisioningResult session;
+    public final app.api.ProvisioningResult session;
 
-    public LogoutCoroutine(SoftphoneViewModel viewModel, N1.ProvisioningResult provisioningResult, W1.d_2 continuation) {
+    public LogoutCoroutine(SoftphoneViewModel viewModel, app.api.ProvisioningResult provisioningResult, W1.d_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.session = provisioningResult;
@@ -35,8 +35,8 @@ public final class LogoutCoroutine extends Y1.i_2 implements f2.e_2 {
     @Override
     public final Object j(Object obj) {
         y1.t_2.J(obj);
-        N1.SoftphoneApi apiClient = this.viewModel.apiClient;
-        N1.ProvisioningResult provisioningResult = this.session;
+        app.api.SoftphoneApi apiClient = this.viewModel.apiClient;
+        app.api.ProvisioningResult provisioningResult = this.session;
         String sessionToken = provisioningResult.sessionToken;
         apiClient.getClass();
         String deviceCookie = provisioningResult.deviceCookie;
@@ -44,7 +44,7 @@ public final class LogoutCoroutine extends Y1.i_2 implements f2.e_2 {
         // Logout is best effort: any failure of the request is caught and dropped, so the
         // coroutine always finishes normally.
         try {
-            N1.SoftphoneApi.sendRequest(N1.SoftphoneApi.normalizeServerUrl("https://voip-gateway.example") + "/api/v1/softphone/logout", "POST", sessionToken, deviceCookie, new JSONObject());
+            app.api.SoftphoneApi.sendRequest(app.api.SoftphoneApi.normalizeServerUrl(app.api.SoftphoneApi.serverUrl()) + "/api/v1/softphone/logout", "POST", sessionToken, deviceCookie, new JSONObject());
         } catch (Throwable th) {
             y1.t_2.l(th);
         }

@@ -255,7 +255,7 @@ public final class MultiScreenContent implements f2.f_2 {
                 final boolean keyed = composer.f(textState);
                 Object cached = composer.G();
                 if (keyed || cached == emptyValue) {
-                    cached = new TextStateUpdater(
+                    cached = new InputSetter(
                             textState, 2);
                     composer.Z(cached);
                 }

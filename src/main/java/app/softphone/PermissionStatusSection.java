@@ -4,7 +4,7 @@ import F.Z0_2;
 
 import S1.Unit;
 import U.FillElement;
-import f2.Function0;
+import kotlin.jvm.functions.Function0;
 import f2.Function3;
 import g2.Intrinsics;
 
@@ -14,12 +14,12 @@ import g2.Intrinsics;
  */
 public final class PermissionStatusSection implements Function3 {
     public final int id;
-    public final P1.PermissionState permissionState;
+    public final app.phone.PhonePermissionStatus permissionState;
     public final Function0 onRequestPermissions;
     public final Function0 onRequestFullScreen;
     public final Function0 onRequestBatteryExemption;
 
-    public PermissionStatusSection(P1.PermissionState permissionState, Function0 onRequestPermissions, Function0 onRequestFullScreen,
+    public PermissionStatusSection(app.phone.PhonePermissionStatus permissionState, Function0 onRequestPermissions, Function0 onRequestFullScreen,
             Function0 onRequestBatteryExemption, int id) {
         this.id = id;
         this.permissionState = permissionState;
@@ -61,7 +61,7 @@ public final class PermissionStatusSection implements Function3 {
                         }
                         t0.h_2 setModifier = t0.i_2.c;
                         I.d_2.O(composer, setModifier, rowModifier);
-                        P1.PermissionState state = permissionState;
+                        app.phone.PhonePermissionStatus state = permissionState;
                         // isCorePermissionGranted() picks both the icon and its tint, so the two
                         // always agree.
                         F.S_2.a(state.isCorePermissionGranted() ? y1.t_2.r() : a.a_2.v(), null, null,
@@ -115,7 +115,7 @@ public final class PermissionStatusSection implements Function3 {
                         // bluetooth permissions; it shows if any of the four is missing.
                         if (!state.microphone || !state.notifications || !state.contacts || !state.bluetooth) {
                             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                            Q.a_2 content = IntroComposables.composable27;
+                            Q.a_2 content = IntroComposables.slot10Composable;
                             F.D0_2.f(onRequestPermissions, fillWidth, false, null, null, null, null, null, null, content, composer, 805306416, 508);
                         }
                         composer.p(false);

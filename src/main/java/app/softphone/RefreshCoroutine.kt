@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 
 internal suspend fun SoftphoneViewModel.refresh(request: ProvisioningResult) {
     runCatching {
-        withContext(Dispatchers.IO) { FetchSession().invoke(request = request) }
+        withContext(Dispatchers.IO) { AppRepository(apiClient).restore(request) }
     }.onSuccess { payload ->
         saveSession(payload)
         // Reads the session that saveSession may have just set; nothing is launched when it is

@@ -13,12 +13,7 @@ internal suspend fun SoftphoneViewModel.sendRequest(
     // Any exception, including cancellation, is caught here and shown as an error message.
     runCatching {
         withContext(Dispatchers.IO) {
-            UpdateForwarding().invoke(
-                request = request,
-                forward = activeNumber,
-                enabled = isFire,
-                text = text,
-            )
+            AppRepository(apiClient).saveForwarding(request, isFire, text)
         }
     }.onSuccess { state ->
         draftProfile.value = state

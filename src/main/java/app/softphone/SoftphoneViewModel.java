@@ -14,15 +14,15 @@ import javax.crypto.Cipher;
 
 import org.json.JSONObject;
 
-public final class SoftphoneViewModel extends androidx.lifecycle.a_2 {
+public final class SoftphoneViewModel extends androidx.lifecycle.a_2 implements CallViewModel {
 
-    public final N1.AccountLoader sessionStore;
+    public final app.api.AccountLoader sessionStore;
 
-    public final N1.AccountLoader localStore;
+    public final app.api.AccountLoader localStore;
 
-    public final N1.SoftphoneApi apiClient;
+    public final app.api.SoftphoneApi apiClient;
 
-    public N1.ProvisioningResult session;
+    public app.api.ProvisioningResult session;
 
     public final s2.x_2 callState;
 
@@ -86,6 +86,13 @@ public final class SoftphoneViewModel extends androidx.lifecycle.a_2 {
 
     public final s2.x_2 syncError;
 
+    public final s2.L_2 isBusy, errorMessage, ringtoneSources, listState, pendingCall, loginPending, isFetching,
+            draftProfile, pendingIntent, setupRequest, isRegistering, entries, permissionState, profileState;
+
+    public final s2.x_2 isLoggedIn;
+
+    public final app.api.AccountLoader entryStore, accountStore;
+
     /**
      * Fields must be built before the session is restored, because the coroutines launched below
      * read them.
@@ -93,13 +100,13 @@ public final class SoftphoneViewModel extends androidx.lifecycle.a_2 {
     public SoftphoneViewModel(Application application) {
         super(application);
         g2.i_2.e(application, "application");
-        this.sessionStore = new N1.AccountLoader(application, 1);
-        this.localStore = new N1.AccountLoader(application, 0);
-        this.apiClient = new N1.SoftphoneApi();
-        N1.ProvisioningResult savedSession = this.sessionStore.loadSession();
+        this.sessionStore = new app.api.AccountLoader(application, 1);
+        this.localStore = new app.api.AccountLoader(application, 0);
+        this.apiClient = new app.api.SoftphoneApi();
+        app.api.ProvisioningResult savedSession = this.sessionStore.loadSession();
         this.session = savedSession;
-        Q1.CallManager callManager = Q1.CallManager.INSTANCE;
-        this.callState = Q1.CallManager.callStateChanges;
+        app.call.CallManager callManager = app.call.CallManager.INSTANCE;
+        this.callState = app.call.CallManager.callStateChanges;
         this.loggedInState = s2.B_2.b(Boolean.valueOf(savedSession != null));
         this.loggedIn = new s2.x_2(this.loggedInState);
         this.busyState = s2.B_2.b(Boolean.FALSE);
@@ -108,11 +115,11 @@ public final class SoftphoneViewModel extends androidx.lifecycle.a_2 {
         this.message = new s2.x_2(this.messageState);
         this.storedState = s2.B_2.b(this.localStore.readState());
         this.stored = new s2.x_2(this.storedState);
-        this.forwardingState = s2.B_2.b(new N1.ForwardingState("", false));
+        this.forwardingState = s2.B_2.b(new app.api.ForwardingState("", false));
         this.forwarding = new s2.x_2(this.forwardingState);
-        this.incomingRingtoneState = s2.B_2.b(P1.RingtonePlayer.getIncomingRingtoneName(application));
+        this.incomingRingtoneState = s2.B_2.b(app.phone.RingtonePlayer.getIncomingRingtoneName(application));
         this.incomingRingtone = new s2.x_2(this.incomingRingtoneState);
-        this.outgoingToneState = s2.B_2.b(P1.OutgoingWaitingTone.getOutgoingWaitingTitle(application));
+        this.outgoingToneState = s2.B_2.b(app.phone.OutgoingWaitingTone.getOutgoingWaitingTitle(application));
         this.outgoingTone = new s2.x_2(this.outgoingToneState);
         this.contactRingtonesState = s2.B_2.b(T1.w_2.d);
         this.contactRingtones = new s2.x_2(this.contactRingtonesState);
@@ -130,9 +137,22 @@ public final class SoftphoneViewModel extends androidx.lifecycle.a_2 {
         this.syncing = new s2.x_2(this.syncingState);
         this.syncErrorState = s2.B_2.b(null);
         this.syncError = new s2.x_2(this.syncErrorState);
+        this.isBusy = this.busyState;
+        this.errorMessage = this.messageState;
+        this.ringtoneSources = this.listState = this.directoryState;
+        this.pendingCall = this.loginPending = this.syncErrorState;
+        this.isFetching = this.syncingState;
+        this.draftProfile = this.forwardingState;
+        this.pendingIntent = this.setupRequest = this.pendingState;
+        this.isRegistering = this.accountLoadingState;
+        this.entries = this.storedState;
+        this.permissionState = this.profileState = this.environmentState;
+        this.isLoggedIn = this.loggedIn;
+        this.entryStore = this.localStore;
+        this.accountStore = this.sessionStore;
         // The call manager is initialized before any provisioning is applied to it.
         callManager.initialize(application);
-        N1.ProvisioningResult provisioningResult = this.session;
+        app.api.ProvisioningResult provisioningResult = this.session;
         // With a stored session, provisioning, the background service and a restore coroutine
         // start at once; without one the user stays logged out.
         if (provisioningResult != null) {
@@ -148,22 +168,22 @@ public final class SoftphoneViewModel extends androidx.lifecycle.a_2 {
      * Order matters: the session is stored encrypted, the profile name and extension are saved,
      * provisioning is applied, and only then is the logged-in state set and the service started.
      */
-    public static final void saveSession(SoftphoneViewModel viewModel, N1.ProvisioningResult provisioningResult) {
+    public static final void saveSession(SoftphoneViewModel viewModel, app.api.ProvisioningResult provisioningResult) {
         try {
             viewModel.session = provisioningResult;
-            N1.AccountLoader store = viewModel.sessionStore;
+            app.api.AccountLoader store = viewModel.sessionStore;
             store.getClass();
             g2.i_2.e(provisioningResult, "result");
-            N1.Account account = provisioningResult.profile;
-            N1.NativeSipConfig nativeSipConfig = account.nativeSip;
-            String json = new JSONObject().put("baseUrl", "https://voip-gateway.example").put("deviceCookie", provisioningResult.deviceCookie).put("sessionToken", provisioningResult.sessionToken).put("profile", new JSONObject().put("id", account.id).put("fullName", account.fullName).put("username", account.username).put("extension", account.extension).put("recordCalls", account.recordCalls).put("nativeSip", new JSONObject().put("webSocketUrl", nativeSipConfig.webSocketUrl).put("domain", nativeSipConfig.domain).put("authUsername", nativeSipConfig.authUsername).put("identity", nativeSipConfig.identity).put("publicExtension", nativeSipConfig.publicExtension).put("password", nativeSipConfig.password))).toString();
+            app.api.Account account = provisioningResult.profile;
+            app.api.NativeSipConfig nativeSipConfig = account.nativeSip;
+            String json = new JSONObject().put("baseUrl", app.api.SoftphoneApi.serverUrl()).put("deviceCookie", provisioningResult.deviceCookie).put("sessionToken", provisioningResult.sessionToken).put("profile", new JSONObject().put("id", account.id).put("fullName", account.fullName).put("username", account.username).put("extension", account.extension).put("recordCalls", account.recordCalls).put("nativeSip", new JSONObject().put("webSocketUrl", nativeSipConfig.webSocketUrl).put("domain", nativeSipConfig.domain).put("authUsername", nativeSipConfig.authUsername).put("identity", nativeSipConfig.identity).put("publicExtension", nativeSipConfig.publicExtension).put("password", nativeSipConfig.password))).toString();
             g2.i_2.d(json, "toString(...)");
             byte[] bytes = json.getBytes(o2.a_2.a);
             g2.i_2.d(bytes, "getBytes(...)");
             Cipher instance = Cipher.getInstance("AES/GCM/NoPadding");
             // AES-GCM with a fresh IV from the cipher; the IV is saved beside the ciphertext
             // because decryption needs both.
-            instance.init(1, N1.AccountLoader.getSecretKey());
+            instance.init(1, app.api.AccountLoader.getSecretKey());
             byte[] doFinal = instance.doFinal(bytes);
             store.preferences.edit().putString("ciphertext", Base64.encodeToString(doFinal, 2)).putString("iv", Base64.encodeToString(instance.getIV(), 2)).apply();
             // The profile name is trimmed and capped at 96 characters.
@@ -182,14 +202,14 @@ public final class SoftphoneViewModel extends androidx.lifecycle.a_2 {
             // Only digits of the extension are kept, at most 6; "ext. 1234" becomes "1234".
             edit.putString("phone_extension", o2.g_2.R(digits, 6)).apply();
             viewModel.d().getSharedPreferences("arka_phone_preferences", 0).edit().putBoolean("background_phone_enabled", true).apply();
-            Q1.CallManager.INSTANCE.applyProvisioning(provisioningResult);
+            app.call.CallManager.INSTANCE.applyProvisioning(provisioningResult);
             s2.L_2 loggedInState = viewModel.loggedInState;
             loggedInState.getClass();
             loggedInState.j(null, Boolean.TRUE);
             Application application = viewModel.d();
             BaresipService.Companion.getClass();
             L1.ServiceStarter.start(application);
-            N1.ProvisioningResult current = viewModel.session;
+            app.api.ProvisioningResult current = viewModel.session;
             if (current != null) {
                 p2.x_2.s(androidx.lifecycle.L_2.g(viewModel), null, null, new NewSessionCoroutine(viewModel, current, null), 3);
             }
@@ -197,6 +217,46 @@ public final class SoftphoneViewModel extends androidx.lifecycle.a_2 {
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }
+    }
+
+    public final void saveSession(app.api.ProvisioningResult provisioningResult) {
+        saveSession(this, provisioningResult);
+    }
+
+    public final Application getContext() {
+        return d();
+    }
+
+    public final Application application() {
+        return d();
+    }
+
+    public final app.phone.PhonePermissionStatus checkPermissions() {
+        return y1.t_2.I(d());
+    }
+
+    public final void retry() {
+        loadAccount();
+    }
+
+    public final void reloadRingtones() {
+        loadRingtones();
+    }
+
+    public final void reloadSoundPreferences() {
+        loadSettings();
+    }
+
+    public final void onNumberChange(String value) {
+        setDialedNumber(value);
+    }
+
+    public final void enterNumber(String value) {
+        setDialedNumber(value);
+    }
+
+    public final void submit() {
+        syncServer();
     }
 
     /**
@@ -214,14 +274,14 @@ public final class SoftphoneViewModel extends androidx.lifecycle.a_2 {
 
     public final void loadRingtones() {
         Application application = d();
-        Iterable<N1.DirectoryEntry> entries = (Iterable) this.directoryState.getValue();
+        Iterable<app.api.DirectoryEntry> entries = (Iterable) this.directoryState.getValue();
         ArrayList list = new ArrayList();
-        for (N1.DirectoryEntry entry : entries) {
-            String ringtone = P1.RingtonePlayer.getIncomingRingtoneForCaller(application, T1.n_2.m0(new String[]{entry.extension, entry.username, entry.fullName}));
+        for (app.api.DirectoryEntry entry : entries) {
+            String ringtone = app.phone.RingtonePlayer.getIncomingRingtoneForCaller(application, T1.n_2.m0(new String[]{entry.extension, entry.username, entry.fullName}));
             S1.i_2 pair = null;
             // The stored value "silent" maps to a fixed label; any other value is read as a
             // ringtone URI.
-            String title = ringtone == null ? null : ringtone.equals("silent") ? "بی‌صدا" : P1.RingtonePlayer.getRingtoneTitle(application, Uri.parse(ringtone));
+            String title = ringtone == null ? null : ringtone.equals("silent") ? "بی‌صدا" : app.phone.RingtonePlayer.getRingtoneTitle(application, Uri.parse(ringtone));
             // Entries without a ringtone are left out of the map.
             if (!(title == null || (pair = new S1.i_2(entry.extension, title)) == null)) {
                 list.add(pair);
@@ -235,11 +295,11 @@ public final class SoftphoneViewModel extends androidx.lifecycle.a_2 {
     }
 
     public final void loadSettings() {
-        String incomingRingtoneName = P1.RingtonePlayer.getIncomingRingtoneName(d());
+        String incomingRingtoneName = app.phone.RingtonePlayer.getIncomingRingtoneName(d());
         s2.L_2 incomingState = this.incomingRingtoneState;
         incomingState.getClass();
         incomingState.j(null, incomingRingtoneName);
-        String outgoingWaitingTitle = P1.OutgoingWaitingTone.getOutgoingWaitingTitle(d());
+        String outgoingWaitingTitle = app.phone.OutgoingWaitingTone.getOutgoingWaitingTitle(d());
         s2.L_2 outgoingState = this.outgoingToneState;
         outgoingState.getClass();
         outgoingState.j(null, outgoingWaitingTitle);
@@ -270,7 +330,7 @@ public final class SoftphoneViewModel extends androidx.lifecycle.a_2 {
      * before a new run.
      */
     public final void syncServer() {
-        N1.ProvisioningResult provisioningResult = this.session;
+        app.api.ProvisioningResult provisioningResult = this.session;
         if (provisioningResult != null) {
             s2.L_2 syncFlag = this.syncingState;
             if (!((Boolean) syncFlag.getValue()).booleanValue()) {

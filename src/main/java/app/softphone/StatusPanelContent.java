@@ -140,7 +140,7 @@ public final class StatusPanelContent implements Function2 {
                         // The update action is cached in the slot table and rebuilt only when
                         // onItemSelected or the release info changes, or on first composition.
                         if (changed || updateAction == emptySlot) {
-                            updateAction = new CopyTextAction(onItemSelected, appReleaseInfo, 0);
+                            updateAction = new CopyTextAction((f2.c_2) onItemSelected, appReleaseInfo, 0);
                             composer.Z(updateAction);
                         }
                         Function0 onUpdate = (Function0) updateAction;

@@ -56,7 +56,7 @@ public final class UpdateForwarding extends SuspendLambda implements Function2<O
             softphoneApi.getClass();
             // The server's echoed "forwarding" object is returned, not the values sent; 8 is the
             // defaults mask.
-            JSONObject object = SoftphoneApi.sendRequestWithDefaults(softphoneApi, SoftphoneApi.normalizeServerUrl("https://api.example") + "/api/v1/softphone/forwarding", "POST", sessionToken, null, new JSONObject().put("enabled", this.enabled).put("target", targetJson), 8).body.optJSONObject("forwarding");
+            JSONObject object = SoftphoneApi.sendRequestWithDefaults(softphoneApi, SoftphoneApi.normalizeServerUrl(SoftphoneApi.serverUrl()) + "/api/v1/softphone/forwarding", "POST", sessionToken, null, new JSONObject().put("enabled", this.enabled).put("target", targetJson), 8).body.optJSONObject("forwarding");
             // Even when the save succeeds, a reply without the object is reported as incomplete.
             if (object == null) {
                 throw new ApiException("پاسخ تنظیم دایورت ناقص است.");

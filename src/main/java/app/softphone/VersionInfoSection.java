@@ -1,8 +1,8 @@
 package app.softphone;
 
 import S1.Unit;
-import f2.Function0;
-import f2.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import f2.Function3;
 
 /**
@@ -11,12 +11,12 @@ import f2.Function3;
  */
 public final class VersionInfoSection implements Function3 {
     public final int index;
-    public final N1.AppReleaseInfo versionInfo;
+    public final app.api.AppReleaseInfo versionInfo;
     public final Function0 onCheckUpdate;
     public final Function1 onDownload;
     public final boolean isDownloadPending;
 
-    public VersionInfoSection(N1.AppReleaseInfo versionInfo, Function0 onCheckUpdate, Function1 onDownload, boolean isDownloadPending,
+    public VersionInfoSection(app.api.AppReleaseInfo versionInfo, Function0 onCheckUpdate, Function1 onDownload, boolean isDownloadPending,
             int index) {
         this.index = index;
         this.versionInfo = versionInfo;
@@ -37,7 +37,7 @@ public final class VersionInfoSection implements Function3 {
                         composer.L();
                     } else {
                         h0.f_2 icon = l0.KeyUtils.versionIcon();
-                        N1.AppReleaseInfo release = versionInfo;
+                        app.api.AppReleaseInfo release = versionInfo;
                         // With no release info the subtitle shows the built-in version and the
                         // update-check wording; otherwise it shows the new release's version.
                         String subtitle = release == null
@@ -56,7 +56,7 @@ public final class VersionInfoSection implements Function3 {
                             boolean changed = composer.f(download) | composer.f(release);
                             Object remembered = composer.G();
                             if (changed || remembered == I.l_2.a) {
-                                remembered = new BoundCallback(download, release, 1);
+                                remembered = new CopyTextAction((f2.c_2) download, release, 1);
                                 composer.Z(remembered);
                             }
                             onClick = (Function0) remembered;

@@ -177,6 +177,7 @@ abstract class CallUiUtils : e_2 {
          * The icon is built on the first call and cached in the companion field; later calls
          * return the same instance.
          */
+        @JvmStatic
         fun getPersonIcon(): ImageVector {
             if (personIcon == null) {
                 val b = ImageVector.Builder("Rounded.Person", 24.dp, 24.dp, 24f, 24f, autoMirror = false)
@@ -286,6 +287,7 @@ abstract class CallUiUtils : e_2 {
         /**
          * NaN is rejected explicitly because Math.round would quietly return 0 for it.
          */
+        @JvmStatic
         fun roundToInt(value: Float): Int {
             if (value.isNaN()) throw IllegalArgumentException("Cannot round NaN value.")
             return Math.round(value)
@@ -436,6 +438,7 @@ abstract class CallUiUtils : e_2 {
             return hi shl 32 or lo
         }
 
+        @JvmStatic
         @Composable
         fun DialpadContent(
             onDtmf: (String) -> Unit,
@@ -477,6 +480,7 @@ abstract class CallUiUtils : e_2 {
             return first or second
         }
 
+        @JvmStatic
         @Composable
         fun CallScreen(
             state: PhoneState,
@@ -826,6 +830,7 @@ abstract class CallUiUtils : e_2 {
         fun callActionButtonFromJava(color: Color, icon: Any, label: String, onClick: () -> Unit, size: Int) =
             CallActionButton(color, compose.Facades.real(icon) as ImageVector, label, onClick, size)
 
+        @JvmStatic
         @Composable
         fun LtrLayout(onClick: () -> Unit) {
             CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Ltr) {
@@ -880,7 +885,7 @@ abstract class CallUiUtils : e_2 {
          * POST_NOTIFICATIONS is not a runtime permission, so the notification-enabled setting
          * decides.
          */
-        fun checkPermissionCompat(
+        @JvmStatic fun checkPermissionCompat(
             context: Context,
             permission: String?,
         ): Int {
@@ -894,7 +899,7 @@ abstract class CallUiUtils : e_2 {
             return context.checkPermission(permission, Process.myPid(), Process.myUid())
         }
 
-        fun mapCallFailure(
+        @JvmStatic fun mapCallFailure(
             reason: String,
             terminatedByRemote: Boolean,
         ): CallFailureFeedback {
@@ -1165,6 +1170,7 @@ abstract class CallUiUtils : e_2 {
             return callEndIcon!!
         }
 
+        @JvmStatic
         fun getDialpadIcon(): ImageVector {
             if (dialpadIcon == null) {
                 val b = ImageVector.Builder("Rounded.Dialpad", 24.dp, 24.dp, 24f, 24f, autoMirror = false)

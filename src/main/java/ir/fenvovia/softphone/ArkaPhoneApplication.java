@@ -28,7 +28,7 @@ import work.Constraints;
 
 import scheduling.WorkScheduler;
 
-public final class ArkaPhoneApplication extends Application {
+public final class ArkaPhoneApplication extends Application implements androidx.work.Configuration.Provider {
     @Override
     public final void onCreate() {
         super.onCreate();
@@ -65,5 +65,11 @@ public final class ArkaPhoneApplication extends Application {
         // This runs on every process start. The fixed name is the same each time, so every start
         // targets the same named periodic work.
         WorkScheduler.getInstance(this).enqueueUniquePeriodic("arka-app-update-check", updateRequest);
+    }
+
+    // WorkManager starts on its first use with the default configuration.
+    @Override
+    public final androidx.work.Configuration getWorkManagerConfiguration() {
+        return new androidx.work.Configuration.Builder().build();
     }
 }

@@ -68,6 +68,8 @@ import scheduling.Failures;
 public final class MainActivity extends ComponentActivity {
     public static final int STABILITY;
 
+    public static final int $stable = 0, CLASS_INIT = 0, REQUEST_CODE = 0;
+
     public final ViewModelLazy viewModel;
 
     public final ResultLauncher permissionLauncher;
@@ -81,6 +83,8 @@ public final class MainActivity extends ComponentActivity {
     public boolean permissionsRequested;
 
     public DirectoryEntry pendingDialog;
+
+    public final ResultLauncher ringtonePickerLauncher, audioPickerLauncher, contactPickerLauncher;
 
     static {
         STABILITY = 0;
@@ -101,6 +105,9 @@ public final class MainActivity extends ComponentActivity {
         contactsLauncher = registerForActivityResult(new ResultCallback(this, 2), contactsContract);
         ResultContract notificationContract = new ResultContract(2);
         notificationLauncher = registerForActivityResult(new ResultCallback(this, 3), notificationContract);
+        ringtonePickerLauncher = overlayLauncher;
+        audioPickerLauncher = contactsLauncher;
+        contactPickerLauncher = notificationLauncher;
     }
 
     public final SoftphoneViewModel getViewModel() {
@@ -142,6 +149,10 @@ public final class MainActivity extends ComponentActivity {
                     toRequest.toArray(new String[0])
             );
         }
+    }
+
+    public final void requestAppPermissions() {
+        requestPermissions();
     }
 
     @Override

@@ -1,0 +1,261 @@
+package app.screens
+
+import android.content.Context
+import android.content.Intent
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.hasScrollAction
+import app.softphone.LoginReference
+import app.softphone.SoftphoneViewModel
+import ir.fenvovia.softphone.MainActivity
+import ir.fenvovia.softphone.StandInServer
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+// The main screen's jobs through the real screens, signed in against the stand-in server.
+@RunWith(RobolectricTestRunner::class)
+class MainScreenUiTest {
+    @get:Rule(order = 0)
+    val server = StandInServer()
+
+    @get:Rule(order = 1)
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    private val viewModel: SoftphoneViewModel get() = compose.activity.getViewModel()
+
+    private fun signIn() {
+        compose.runOnIdle {
+            LoginReference(3, viewModel, SoftphoneViewModel::class.java, "login", "", 0, 0).invoke("reza", "reza-1403", "205")
+        }
+        compose.waitUntil(10_000) {
+            viewModel.loggedIn.value == true && viewModel.syncing.value == false && viewModel.accountLoading.value == false
+        }
+        compose.waitForIdle()
+    }
+
+    // The release on the server is newer than this build: its notice comes first; "later" closes it.
+    private fun dismissUpdate() {
+        compose.onNodeWithText("نسخهٔ 2.3 آرکافون آماده است").assertIsDisplayed()
+        compose.onAllNodesWithText("بعداً").onFirst().performClick()
+        compose.waitForIdle()
+    }
+
+    private fun openTab(title: String) {
+        compose.onAllNodesWithText(title).onFirst().performClick()
+        compose.waitForIdle()
+    }
+
+    @Test
+    fun theHeaderShowsTheAccountAndTheSettingsTabItsCard() {
+        signIn()
+        dismissUpdate()
+        compose.onNodeWithText("رضا کریمی").assertIsDisplayed()
+        openTab("تنظیمات")
+        compose.onNodeWithText("نام کاربری").assertIsDisplayed()
+        compose.onNodeWithText("reza").assertIsDisplayed()
+        compose.onNodeWithText("205").assertIsDisplayed()
+    }
+
+    @Test
+    fun theCallButtonNeedsANumberAndAnOnlineRegistration() {
+        signIn()
+        dismissUpdate()
+        compose.onNodeWithContentDescription("تماس").assertIsNotEnabled()
+        compose.onNodeWithText("2").performClick()
+        compose.onNodeWithText("0").performClick()
+        compose.onNodeWithText("4").performClick()
+        compose.waitForIdle()
+        assertEquals("204", viewModel.dialedNumber.value)
+        val online = (viewModel.callState.value as app.api.PhoneState).registration == app.api.RegistrationState.ONLINE
+        if (online) {
+            compose.onNodeWithContentDescription("تماس").assertIsEnabled()
+        } else {
+            compose.onNodeWithContentDescription("تماس").assertIsNotEnabled()
+        }
+    }
+
+    @Test
+    fun theDirectoryListsTheServersEntriesAndTheSearchFiltersThem() {
+        signIn()
+        dismissUpdate()
+        openTab("داخلی‌ها")
+        compose.onNodeWithText("سارا احمدی").assertIsDisplayed()
+        compose.onNodeWithText("مینا رستمی").assertIsDisplayed()
+        compose.onNode(hasSetTextAction()).performTextReplacement("مينا")
+        compose.waitForIdle()
+        compose.onNodeWithText("مینا رستمی").assertIsDisplayed()
+        assertEquals(0, compose.onAllNodesWithText("سارا احمدی").fetchSemanticsNodes().size)
+    }
+
+    @Test
+    fun aFailedDirectoryFetchShowsTheErrorAndRetries() {
+        signIn()
+        dismissUpdate()
+        // A session the server no longer knows: the directory request is refused.
+        val session = viewModel.session!!
+        compose.runOnIdle { viewModel.session = app.api.ProvisioningResult("revoked", session.deviceCookie, session.profile) }
+        openTab("داخلی‌ها")
+        compose.waitUntil(10_000) { viewModel.syncing.value == false && viewModel.syncError.value != null }
+        compose.onNodeWithText(viewModel.syncError.value as String).assertIsDisplayed()
+        compose.runOnIdle { viewModel.session = session }
+        compose.onNodeWithText("تلاش دوباره").performClick()
+        compose.waitUntil(10_000) { viewModel.syncing.value == false && viewModel.syncError.value == null }
+        compose.onNodeWithText("سارا احمدی").assertIsDisplayed()
+    }
+
+    @Test
+    fun theUpdateNoticeOpensTheCheckedDownloadLink() {
+        signIn()
+        compose.onNodeWithText("دریافت و بروزرسانی").performClick()
+        compose.waitForIdle()
+        val opened: Intent = shadowOf(compose.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals(server.server.baseUrl() + "/downloads/ArkaSoftphone-latest.apk", opened.dataString)
+    }
+
+    @Test
+    fun afterTheUpdateNoticeThePrepareDialogAsksForThePermissions() {
+        signIn()
+        dismissUpdate()
+        compose.onNodeWithText("درخواست مجوزها").performClick()
+        compose.waitForIdle()
+        val asked = shadowOf(compose.activity).lastRequestedPermission
+        assertTrue(asked.requestedPermissions.contains(android.Manifest.permission.RECORD_AUDIO))
+        compose.onAllNodesWithText("بعداً").onFirst().performClick()
+        compose.waitForIdle()
+        assertEquals(0, compose.onAllNodesWithText("درخواست مجوزها").fetchSemanticsNodes().size)
+    }
+
+    @Test
+    fun theForwardingCardSavesTheNewTargetOnTheServer() {
+        signIn()
+        dismissUpdate()
+        openTab("تنظیمات")
+        compose.onNode(hasScrollAction()).performScrollToNode(hasText("ذخیره تنظیم دایورت"))
+        compose.onNode(hasText("09121234567") and hasSetTextAction()).performTextReplacement("+98912-555")
+        compose.onNodeWithText("ذخیره تنظیم دایورت").performClick()
+        compose.waitUntil(10_000) { viewModel.busy.value == false && (viewModel.forwarding.value as app.api.ForwardingState?)?.target == "+98912555" }
+        assertTrue((viewModel.forwarding.value as app.api.ForwardingState).enabled)
+    }
+
+    @Test
+    fun signingOutReturnsToTheLoginScreen() {
+        signIn()
+        dismissUpdate()
+        openTab("تنظیمات")
+        compose.onNode(hasScrollAction()).performScrollToNode(hasText("خروج و حذف مجوز این دستگاه"))
+        compose.onNodeWithText("خروج و حذف مجوز این دستگاه").performClick()
+        compose.waitForIdle()
+        assertFalse(viewModel.loggedIn.value == true)
+        assertEquals(null, viewModel.session)
+    }
+
+    private val prefs get() = compose.activity.getSharedPreferences("arka_phone_preferences", Context.MODE_PRIVATE)
+
+    // Answers the picker the app just started with this result.
+    private fun answerPicker(data: Intent) {
+        val started = shadowOf(compose.activity).nextStartedActivityForResult
+        shadowOf(compose.activity).receiveResult(started.intent, android.app.Activity.RESULT_OK, data)
+        compose.waitForIdle()
+    }
+
+    private val tone = android.net.Uri.parse("content://media/internal/audio/media/7")
+
+    @Test
+    fun theIncomingRingtoneIsChosenFromThePicker() {
+        signIn()
+        dismissUpdate()
+        openTab("تنظیمات")
+        compose.onNode(hasScrollAction()).performScrollToNode(hasText("زنگ پیش‌فرض تماس ورودی"))
+        compose.waitForIdle()
+        compose.onNodeWithText("زنگ پیش‌فرض تماس ورودی").performClick()
+        answerPicker(Intent().putExtra(android.media.RingtoneManager.EXTRA_RINGTONE_PICKED_URI, tone))
+        assertEquals(tone.toString(), prefs.getString("incoming_ringtone_uri", null))
+    }
+
+    @Test
+    fun theWaitingToneIsAnAudioFile() {
+        signIn()
+        dismissUpdate()
+        openTab("تنظیمات")
+        compose.onNode(hasScrollAction()).performScrollToNode(hasText("صدای انتظار تماس خروجی"))
+        compose.waitForIdle()
+        compose.onNodeWithText("صدای انتظار تماس خروجی").performClick()
+        answerPicker(Intent().setData(tone))
+        assertEquals(tone.toString(), prefs.getString("outgoing_waiting_sound_uri", null))
+    }
+
+    @Test
+    fun aDirectoryEntryGetsItsOwnRingtoneUnderEachAlias() {
+        signIn()
+        dismissUpdate()
+        openTab("داخلی‌ها")
+        compose.onNode(hasSetTextAction()).performTextReplacement("204")
+        compose.waitForIdle()
+        compose.onNodeWithContentDescription("انتخاب زنگ اختصاصی").performClick()
+        answerPicker(Intent().setData(tone))
+        val byCaller = JSONObject(prefs.getString("incoming_ringtone_by_caller_v1", "{}")!!)
+        assertEquals(tone.toString(), byCaller.getString("204"))
+        assertEquals(tone.toString(), byCaller.getString("sara"))
+    }
+
+    // The phone's contacts as the picker's result points into them.
+    class PhoneContacts : android.content.ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: android.net.Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?) =
+            android.database.MatrixCursor(arrayOf("display_name", "data1")).apply { addRow(arrayOf(" علی رضایی ", "+98 912-111 2233")) }
+        override fun getType(uri: android.net.Uri): String? = null
+        override fun insert(uri: android.net.Uri, values: android.content.ContentValues?): android.net.Uri? = null
+        override fun delete(uri: android.net.Uri, selection: String?, args: Array<String>?) = 0
+        override fun update(uri: android.net.Uri, values: android.content.ContentValues?, selection: String?, args: Array<String>?) = 0
+    }
+
+    @Test
+    fun aPickedPhoneContactFillsTheNumber() {
+        signIn()
+        dismissUpdate()
+        org.robolectric.Robolectric.setupContentProvider(PhoneContacts::class.java, "com.android.contacts")
+        compose.onNodeWithContentDescription("مخاطبان").performClick()
+        answerPicker(Intent().setData(android.net.Uri.parse("content://com.android.contacts/data/5")))
+        assertEquals("+989121112233", viewModel.dialedNumber.value)
+    }
+
+    @Test
+    fun thePrepareDialogOpensTheBatterySettings() {
+        signIn()
+        dismissUpdate()
+        compose.onNodeWithText("رفع محدودیت باتری و AutoStart").performClick()
+        compose.waitForIdle()
+        val opened = shadowOf(compose.activity).nextStartedActivity
+        assertEquals(android.provider.Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, opened.action)
+        assertEquals("package:" + compose.activity.packageName, opened.dataString)
+    }
+
+    @Test
+    fun thePermissionStatusIsReadAgainOnResume() {
+        signIn()
+        assertFalse((viewModel.environment.value as app.phone.PhonePermissionStatus).microphone)
+        shadowOf(compose.activity.application).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        compose.activityRule.scenario.moveToState(androidx.lifecycle.Lifecycle.State.STARTED)
+        compose.activityRule.scenario.moveToState(androidx.lifecycle.Lifecycle.State.RESUMED)
+        assertTrue((viewModel.environment.value as app.phone.PhonePermissionStatus).microphone)
+    }
+}
