@@ -4,7 +4,6 @@ package l0
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material.icons.Icons
@@ -32,7 +31,7 @@ fun dialPad(compact: Boolean, onKey: f2.c_2) {
     // The keys are light on a translucent face, so the pad sits on the app's navy.
     Box(
         Modifier.fillMaxWidth().then(if (compact) Modifier.scale(0.86f) else Modifier)
-            .background(Color(AppTheme.navyColor.toULong()), RoundedCornerShape(28.dp)).padding(vertical = 12.dp),
+            .background(Color(AppTheme.navyColor.toULong()), RoundedCornerShape(28.dp)),
         contentAlignment = Alignment.Center,
     ) {
         // Keys read 1 2 3 from the left, as on any phone, also in a right-to-left layout.
