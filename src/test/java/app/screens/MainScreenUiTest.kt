@@ -180,6 +180,17 @@ class MainScreenUiTest {
     private val tone = android.net.Uri.parse("content://media/internal/audio/media/7")
 
     @Test
+    fun theRecentCallsTabReloadsTheStoredHistoryWhenShown() {
+        signIn()
+        dismissUpdate()
+        val call = JSONObject().put("number", "310").put("displayName", "مینا رستمی").put("incoming", true)
+            .put("answered", false).put("timestamp", System.currentTimeMillis())
+        app.api.AccountLoader(viewModel.application(), 0).prefs.edit().putString("calls", org.json.JSONArray().put(call).toString()).commit()
+        openTab("تماس‌های اخیر")
+        compose.onNodeWithText("مینا رستمی").assertIsDisplayed()
+    }
+
+    @Test
     fun theIncomingRingtoneIsChosenFromThePicker() {
         signIn()
         dismissUpdate()
