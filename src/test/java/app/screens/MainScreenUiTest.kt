@@ -200,6 +200,10 @@ class MainScreenUiTest {
         compose.onNodeWithText("زنگ پیش‌فرض تماس ورودی").performClick()
         answerPicker(Intent().putExtra(android.media.RingtoneManager.EXTRA_RINGTONE_PICKED_URI, tone))
         assertEquals(tone.toString(), prefs.getString("incoming_ringtone_uri", null))
+        compose.onNode(hasScrollAction()).performScrollToNode(hasText("بازگشت به زنگ گوشی"))
+        compose.onNodeWithText("بازگشت به زنگ گوشی").performClick()
+        compose.waitForIdle()
+        assertFalse(prefs.contains("incoming_ringtone_uri"))
     }
 
     @Test
@@ -212,6 +216,10 @@ class MainScreenUiTest {
         compose.onNodeWithText("صدای انتظار تماس خروجی").performClick()
         answerPicker(Intent().setData(tone))
         assertEquals(tone.toString(), prefs.getString("outgoing_waiting_sound_uri", null))
+        compose.onNode(hasScrollAction()).performScrollToNode(hasText("بوق استاندارد"))
+        compose.onNodeWithText("بوق استاندارد").performClick()
+        compose.waitForIdle()
+        assertFalse(prefs.contains("outgoing_waiting_sound_uri"))
     }
 
     @Test
@@ -226,6 +234,9 @@ class MainScreenUiTest {
         val byCaller = JSONObject(prefs.getString("incoming_ringtone_by_caller_v1", "{}")!!)
         assertEquals(tone.toString(), byCaller.getString("204"))
         assertEquals(tone.toString(), byCaller.getString("sara"))
+        compose.onNodeWithContentDescription("حذف زنگ اختصاصی").performClick()
+        compose.waitForIdle()
+        assertFalse(JSONObject(prefs.getString("incoming_ringtone_by_caller_v1", "{}")!!).has("204"))
     }
 
     // The phone's contacts as the picker's result points into them.
