@@ -272,6 +272,20 @@ class MainScreenUiTest {
     }
 
     @Test
+    fun thePrepareDialogOpensTheFullScreenCallSetting() {
+        signIn()
+        dismissUpdate()
+        val allowed = compose.activity.getSystemService(android.app.NotificationManager::class.java)!!.canUseFullScreenIntent()
+        compose.onNodeWithText("فعال\u200cکردن تماس تمام\u200cصفحه").performClick()
+        compose.waitForIdle()
+        val opened = shadowOf(compose.activity).nextStartedActivity
+        // Where the permission is missing its own setting opens, else the app's details.
+        val expected = if (allowed) "android.settings.APPLICATION_DETAILS_SETTINGS" else "android.settings.MANAGE_APP_USE_FULL_SCREEN_INTENT"
+        assertEquals(expected, opened.action)
+        assertEquals("package:" + compose.activity.packageName, opened.dataString)
+    }
+
+    @Test
     fun thePermissionStatusIsReadAgainOnResume() {
         signIn()
         assertFalse((viewModel.environment.value as app.phone.PhonePermissionStatus).microphone)
