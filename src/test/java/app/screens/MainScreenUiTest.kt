@@ -29,6 +29,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 // The main screen's jobs through the real screens, signed in against the stand-in server.
 @RunWith(RobolectricTestRunner::class)
@@ -91,6 +92,32 @@ class MainScreenUiTest {
             compose.onNodeWithContentDescription("تماس").assertIsNotEnabled()
         }
     }
+
+    @Test
+    @Config(qualifiers = "w400dp-h800dp")
+    fun aDialledNumberIsCalledAndTheCallConnects() {
+        signIn()
+        dismissUpdate()
+        shadowOf(compose.activity.application).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        // Robolectric only records the phone service's start; start it as Android would.
+        val started = shadowOf(compose.activity.application).nextStartedService
+        compose.runOnIdle { org.robolectric.Robolectric.buildService(com.tutpro.baresip.BaresipService::class.java, started).create().startCommand(0, 1) }
+        compose.waitUntil(5_000) { phone().registration == app.api.RegistrationState.ONLINE }
+        for (key in "310") compose.onNodeWithText(key.toString()).performClick()
+        compose.onNodeWithContentDescription("تماس").performClick()
+        compose.waitUntil(5_000) { phone().callPhase == app.api.CallPhase.RINGING }
+        assertEquals("310", phone().remoteNumber)
+        com.tutpro.baresip.Api.peer("answer", "")
+        compose.waitUntil(5_000) { phone().callPhase == app.api.CallPhase.CONNECTED }
+        // The engine and the service outlive the test: end the call and stop them, as the app's stop action does.
+        com.tutpro.baresip.Api.peer("hangup", "")
+        compose.runOnIdle {
+            com.tutpro.baresip.BaresipService.instance?.onStartCommand(android.content.Intent(com.tutpro.baresip.BaresipService.ACTION_STOP), 0, 2)
+            app.call.CallManager.reset()
+        }
+    }
+
+    private fun phone() = viewModel.callState.value as app.api.PhoneState
 
     @Test
     fun theDirectoryListsTheServersEntriesAndTheSearchFiltersThem() {
