@@ -10,13 +10,25 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import app.api.CallPhase
+import app.api.PhoneState
+import app.api.RegistrationState
+import app.call.CallManager
 import app.softphone.LoginReference
+import com.tutpro.baresip.Api
+import com.tutpro.baresip.BaresipService
+import org.robolectric.Robolectric
+import org.robolectric.util.ReflectionHelpers
 import app.softphone.SoftphoneViewModel
 import ir.fenvovia.softphone.MainActivity
 import ir.fenvovia.softphone.StandInServer
@@ -24,6 +36,7 @@ import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -65,14 +78,33 @@ class MainScreenUiTest {
     }
 
     @Test
-    fun theHeaderShowsTheAccountAndTheSettingsTabItsCard() {
+    fun theHeaderShowsTheAccountAndEachTabItsContent() {
         signIn()
         dismissUpdate()
         compose.onNodeWithText("رضا کریمی").assertIsDisplayed()
+        compose.onNodeWithText("5").assertIsDisplayed()
+        openTab("داخلی‌ها")
+        compose.onNodeWithText("سارا احمدی").assertIsDisplayed()
+        openTab("تماس‌های اخیر")
+        compose.onNodeWithText("تماسی ثبت نشده است.").assertIsDisplayed()
         openTab("تنظیمات")
         compose.onNodeWithText("نام کاربری").assertIsDisplayed()
         compose.onNodeWithText("reza").assertIsDisplayed()
         compose.onNodeWithText("205").assertIsDisplayed()
+    }
+
+    @Test
+    fun theNumberKeepsOnlyDialCharactersUpTo24AndBackspaceRemovesTheLast() {
+        signIn()
+        dismissUpdate()
+        compose.onNode(hasSetTextAction()).performTextReplacement("+1 (800) *9#abc")
+        compose.waitForIdle()
+        assertEquals("+1800*9#", viewModel.dialedNumber.value)
+        compose.onNode(hasSetTextAction()).performTextReplacement("1234567890".repeat(3))
+        compose.onNodeWithText("7").performClick()
+        compose.onNodeWithContentDescription("پاک کردن").performClick()
+        compose.waitForIdle()
+        assertEquals("12345678901234567890123", viewModel.dialedNumber.value)
     }
 
     @Test
@@ -93,31 +125,106 @@ class MainScreenUiTest {
         }
     }
 
+    // Robolectric only records the phone service's start; start it as Android would.
+    private fun startPhone() {
+        val started = shadowOf(compose.activity.application).nextStartedService
+        compose.runOnIdle { Robolectric.buildService(BaresipService::class.java, started).create().startCommand(0, 1) }
+        compose.waitUntil(5_000) { phone().registration == RegistrationState.ONLINE }
+    }
+
+    // The engine and the service outlive the test: end the call and stop them, as the app's stop action does.
+    @After
+    fun stopPhone() {
+        Api.peer("hangup", "")
+        BaresipService.instance?.onStartCommand(Intent(BaresipService.ACTION_STOP), 0, 2)
+        CallManager.reset()
+    }
+
+    private fun press(label: String) {
+        compose.onNode(hasClickAction() and (hasText(label) or hasContentDescription(label))).performClick()
+        compose.waitForIdle()
+    }
+
     @Test
     @Config(qualifiers = "w400dp-h800dp")
-    fun aDialledNumberIsCalledAndTheCallConnects() {
+    fun aDialledNumberIsCheckedThenCalledInSipFormAndConnects() {
+        signIn()
+        dismissUpdate()
+        startPhone()
+        for (key in "310") press(key.toString())
+        press("تماس")
+        assertEquals("برای تماس، دسترسی میکروفون را فعال کنید.", phone().errorMessage)
+        shadowOf(compose.activity.application).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        compose.onNode(hasSetTextAction()).performTextReplacement("+")
+        press("تماس")
+        assertEquals("شماره واردشده معتبر نیست.", phone().errorMessage)
+        compose.onNode(hasSetTextAction()).performTextReplacement("+98 ۹۱۲ 123-4567")
+        press("تماس")
+        compose.waitUntil(5_000) { phone().callPhase == CallPhase.RINGING }
+        assertEquals("09121234567", phone().remoteNumber)
+        assertEquals("sip:09121234567@sip.arka.local:7443;transport=wss", Api.call_peer_uri(CallManager.callHandle))
+        Api.peer("answer", "")
+        compose.waitUntil(5_000) { phone().callPhase == CallPhase.CONNECTED }
+    }
+
+    // The answer button is the call screen's one unlabelled button beside decline.
+    private val answerButton = hasClickAction() and hasAnySibling(hasText("رد تماس")) and !hasContentDescription("رد تماس")
+
+    // An ended call's screen is closed with its unlabelled close button.
+    private fun closeEndedCall() {
+        compose.onNodeWithText("تماس پایان یافت").assertIsDisplayed()
+        compose.onAllNodes(hasClickAction() and hasAnySibling(hasText("تماس پایان یافت"))).onFirst().performClick()
+        compose.waitForIdle()
+        assertEquals(CallPhase.IDLE, phone().callPhase)
+    }
+
+    @Test
+    @Config(qualifiers = "w400dp-h800dp")
+    fun anIncomingCallIsDeclinedOrAnsweredOnTheCallScreen() {
+        signIn()
+        dismissUpdate()
+        startPhone()
+        Api.peer("call", "\"علی رضایی\" <sip:306@sip.arka.local>")
+        compose.waitForIdle()
+        compose.onNodeWithText("تماس ورودی").assertIsDisplayed()
+        compose.onNodeWithText("علی رضایی").assertIsDisplayed()
+        press("رد تماس")
+        assertEquals(486, Api.peerStatus)
+        assertEquals(CallPhase.ENDED, phone().callPhase)
+        closeEndedCall()
+        shadowOf(compose.activity.application).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        Api.peer("call", "<sip:306@sip.arka.local>")
+        compose.waitForIdle()
+        compose.onNode(answerButton).performClick()
+        compose.waitForIdle()
+        assertEquals(200, Api.peerStatus)
+        assertEquals(CallPhase.CONNECTED, phone().callPhase)
+    }
+
+    @Test
+    @Config(qualifiers = "w400dp-h800dp")
+    fun theCallScreenMutesHoldsSendsDigitsHangsUpAndCloses() {
         signIn()
         dismissUpdate()
         shadowOf(compose.activity.application).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
-        // Robolectric only records the phone service's start; start it as Android would.
-        val started = shadowOf(compose.activity.application).nextStartedService
-        compose.runOnIdle { org.robolectric.Robolectric.buildService(com.tutpro.baresip.BaresipService::class.java, started).create().startCommand(0, 1) }
-        compose.waitUntil(5_000) { phone().registration == app.api.RegistrationState.ONLINE }
-        for (key in "310") compose.onNodeWithText(key.toString()).performClick()
-        compose.onNodeWithContentDescription("تماس").performClick()
-        compose.waitUntil(5_000) { phone().callPhase == app.api.CallPhase.RINGING }
-        assertEquals("310", phone().remoteNumber)
-        com.tutpro.baresip.Api.peer("answer", "")
-        compose.waitUntil(5_000) { phone().callPhase == app.api.CallPhase.CONNECTED }
-        // The engine and the service outlive the test: end the call and stop them, as the app's stop action does.
-        com.tutpro.baresip.Api.peer("hangup", "")
-        compose.runOnIdle {
-            com.tutpro.baresip.BaresipService.instance?.onStartCommand(android.content.Intent(com.tutpro.baresip.BaresipService.ACTION_STOP), 0, 2)
-            app.call.CallManager.reset()
-        }
+        startPhone()
+        for (key in "310") press(key.toString())
+        press("تماس")
+        Api.peer("answer", "")
+        compose.waitUntil(5_000) { phone().callPhase == CallPhase.CONNECTED }
+        press("بی\u200cصدا")
+        assertTrue(Api.muted && phone().microphoneMuted)
+        press("انتظار")
+        assertTrue(Api.peerOnHold && phone().onHold)
+        press("صفحه\u200cکلید")
+        // The call screen's keys lie over the dialer's.
+        for (key in listOf("5", "#")) compose.onAllNodes(hasClickAction() and hasText(key)).onLast().performClick()
+        assertEquals("5#", Api.peerDigits)
+        press("قطع تماس")
+        closeEndedCall()
     }
 
-    private fun phone() = viewModel.callState.value as app.api.PhoneState
+    private fun phone() = viewModel.callState.value as PhoneState
 
     @Test
     fun theDirectoryListsTheServersEntriesAndTheSearchFiltersThem() {
@@ -184,6 +291,20 @@ class MainScreenUiTest {
     }
 
     @Test
+    fun aRefusedForwardingShowsTheServersMessage() {
+        signIn()
+        dismissUpdate()
+        openTab("تنظیمات")
+        compose.onNode(hasScrollAction()).performScrollToNode(hasText("ذخیره تنظیم دایورت"))
+        compose.onNode(hasText("09121234567") and hasSetTextAction()).performTextReplacement("1")
+        compose.onNodeWithText("ذخیره تنظیم دایورت").performClick()
+        compose.waitUntil(10_000) { viewModel.busy.value == false && viewModel.errorMessage.value != null }
+        compose.onNode(hasScrollAction()).performScrollToNode(hasText("شمارهٔ مقصد انتقال تماس معتبر نیست."))
+        compose.onNodeWithText("شمارهٔ مقصد انتقال تماس معتبر نیست.").assertIsDisplayed()
+        assertEquals("09121234567", (viewModel.forwarding.value as app.api.ForwardingState).target)
+    }
+
+    @Test
     fun signingOutReturnsToTheLoginScreen() {
         signIn()
         dismissUpdate()
@@ -207,14 +328,26 @@ class MainScreenUiTest {
     private val tone = android.net.Uri.parse("content://media/internal/audio/media/7")
 
     @Test
-    fun theRecentCallsTabReloadsTheStoredHistoryWhenShown() {
+    fun theRecentCallsTabShowsTheStoredCallsWhichRedialAndClear() {
         signIn()
         dismissUpdate()
         val call = JSONObject().put("number", "310").put("displayName", "مینا رستمی").put("incoming", true)
             .put("answered", false).put("timestamp", System.currentTimeMillis())
         app.api.AccountLoader(viewModel.application(), 0).prefs.edit().putString("calls", org.json.JSONArray().put(call).toString()).commit()
+        // Each direction's icon is built once, when a call of that direction is first shown.
+        a.a_2.d = null
+        G1.f_2.a_3 = null
         openTab("تماس‌های اخیر")
         compose.onNodeWithText("مینا رستمی").assertIsDisplayed()
+        assertTrue(a.a_2.d != null && G1.f_2.a_3 == null)
+        // A tap calls the number back, which the missing microphone permission refuses here.
+        compose.onNodeWithText("مینا رستمی").performClick()
+        compose.waitForIdle()
+        assertEquals("برای تماس، دسترسی میکروفون را فعال کنید.", phone().errorMessage)
+        compose.onNodeWithContentDescription("پاک کردن").performClick()
+        compose.waitForIdle()
+        compose.onNodeWithText("تماسی ثبت نشده است.").assertIsDisplayed()
+        assertTrue(app.api.AccountLoader(viewModel.application(), 0).recentCalls().isEmpty())
     }
 
     @Test
@@ -261,6 +394,7 @@ class MainScreenUiTest {
         val byCaller = JSONObject(prefs.getString("incoming_ringtone_by_caller_v1", "{}")!!)
         assertEquals(tone.toString(), byCaller.getString("204"))
         assertEquals(tone.toString(), byCaller.getString("sara"))
+        compose.onNode(hasText("زنگ: ", substring = true)).assertIsDisplayed()
         compose.onNodeWithContentDescription("حذف زنگ اختصاصی").performClick()
         compose.waitForIdle()
         assertFalse(JSONObject(prefs.getString("incoming_ringtone_by_caller_v1", "{}")!!).has("204"))
@@ -310,6 +444,30 @@ class MainScreenUiTest {
         val expected = if (allowed) "android.settings.APPLICATION_DETAILS_SETTINGS" else "android.settings.MANAGE_APP_USE_FULL_SCREEN_INTENT"
         assertEquals(expected, opened.action)
         assertEquals("package:" + compose.activity.packageName, opened.dataString)
+    }
+
+    @Test
+    fun thePrepareDialogStaysAwayWhenEverythingIsGranted() {
+        val application = compose.activity.application
+        shadowOf(application).grantPermissions(android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.POST_NOTIFICATIONS,
+            android.Manifest.permission.USE_FULL_SCREEN_INTENT)
+        shadowOf(application.getSystemService(android.os.PowerManager::class.java)).setIgnoringBatteryOptimizations(application.packageName, true)
+        // Robolectric's notification service allows no full-screen intents: this one does, and hands on the rest.
+        val service = android.app.NotificationManager.getService()
+        val allowing = java.lang.reflect.Proxy.newProxyInstance(service.javaClass.classLoader, arrayOf(android.app.INotificationManager::class.java)) { _, method, args ->
+            if (method.name == "canUseFullScreenIntent") true else method.invoke(service, *(args ?: emptyArray()))
+        }
+        ReflectionHelpers.setStaticField(android.app.NotificationManager::class.java, "sService", allowing)
+        try {
+            compose.activityRule.scenario.moveToState(androidx.lifecycle.Lifecycle.State.STARTED)
+            compose.activityRule.scenario.moveToState(androidx.lifecycle.Lifecycle.State.RESUMED)
+            signIn()
+            dismissUpdate()
+            assertTrue((viewModel.environment.value as app.phone.PhonePermissionStatus).allRequiredGranted())
+            assertEquals(0, compose.onAllNodesWithText("آماده‌سازی دریافت تماس").fetchSemanticsNodes().size)
+        } finally {
+            ReflectionHelpers.setStaticField(android.app.NotificationManager::class.java, "sService", service)
+        }
     }
 
     @Test
