@@ -5,11 +5,15 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import com.tutpro.baresip.Api
 import app.softphone.LoginReference
 import app.softphone.SoftphoneViewModel
 import java.io.File
@@ -25,13 +29,17 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.util.ReflectionHelpers
 import server.ProvisioningServer
 
 /**
  * The app's start: the stand-in server on a loopback port, then ArkaPhoneApplication and MainActivity
  * under Robolectric, kept running for -Dstart.seconds (default 10). -Dstart.login=<username> logs in with
  * that account of the server's data file. Prints the texts on the screen and saves it as
- * -Dstart.png (default target/start.png).
+ * -Dstart.png (default target/start.png). -Dstart.steps takes comma-separated steps, one every two seconds:
+ * the label (text or description) of a control to press, beside:LABEL for the unlabelled control beside that
+ * label (the call screen's answer and close buttons), or peer:ACTION[:URI] for the engine's remote side.
+ * Permissions the app asks for are allowed, as a user would.
  *
  *     ./mvn.sh test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false -Dstart.seconds=20 -Dstart.login=sara
  */
@@ -51,14 +59,24 @@ class Start {
             ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             System.getProperty("start.login")?.let { logIn(activity.getViewModel(), it) }
-            val end = System.currentTimeMillis() + 1000L * (System.getProperty("start.seconds") ?: "10").toLong()
+            val start = System.currentTimeMillis()
+            val end = start + 1000L * (System.getProperty("start.seconds") ?: "10").toLong()
+            val steps = System.getProperty("start.steps")?.split(",")?.map { it.trim() }.orEmpty()
+            var done = 0
             while (System.currentTimeMillis() < end) {
                 startRequestedServices(activity)
+                allowRequestedPermissions(activity)
+                if (done < steps.size && System.currentTimeMillis() - start > 2000L * (2 + done)) {
+                    val step = steps[done++]
+                    perform(step)
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+                    println("After \"$step\": " + texts().joinToString(" | "))
+                }
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
                 Thread.sleep(16)
             }
             println("Texts on the screen:")
-            texts(activity.window.decorView).forEach { println("  $it") }
+            texts().forEach { println("  $it") }
             val decorView = activity.window.decorView
             val bitmap = Bitmap.createBitmap(decorView.width, decorView.height, Bitmap.Config.ARGB_8888)
             decorView.draw(Canvas(bitmap))
@@ -91,12 +109,52 @@ class Start {
             .invoke(username, account.getString("password"), account.getString("extension"))
     }
 
-    private fun texts(view: View): List<String> = when (view) {
-        is RootForTest -> view.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false).flatMap { node ->
-            node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
-                listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text?.ifEmpty { null })
+    // A step: a press on the newest control with that label (a dialog's or the call screen's before those
+    // under it), or the remote side's action.
+    private fun perform(step: String) {
+        if (step.startsWith("peer:")) {
+            val (action, uri) = (step.removePrefix("peer:") + ":").split(":", limit = 2)
+            Api.peer(action, uri.removeSuffix(":"))
+            return
         }
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        val beside = step.startsWith("beside:")
+        val label = step.removePrefix("beside:")
+        val control = nodes(true).lastOrNull { node ->
+            node.config.getOrNull(SemanticsActions.OnClick) != null && if (beside) {
+                labels(node).isEmpty() && node.parent?.children.orEmpty().any { label in labels(it) }
+            } else {
+                label in labels(node)
+            }
+        } ?: error("Nothing to press for \"$step\"")
+        control.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    private fun labels(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+        node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+
+    private var allowed: Any? = null
+
+    private fun allowRequestedPermissions(activity: MainActivity) {
+        val request = shadowOf(activity).lastRequestedPermission ?: return
+        if (request === allowed) return
+        allowed = request
+        shadowOf(activity.application).grantPermissions(*request.requestedPermissions)
+        println("Allowed: " + request.requestedPermissions.joinToString())
+    }
+
+    // Every window's Compose content: the activity's and each dialog's.
+    private fun nodes(merged: Boolean): List<SemanticsNode> =
+        ReflectionHelpers.getField<List<View>>(WindowManagerGlobal.getInstance(), "mViews").toList()
+            .flatMap(::composeRoots).flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = merged) }
+
+    private fun composeRoots(view: View): List<RootForTest> = when (view) {
+        is RootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) }
         else -> emptyList()
+    }
+
+    private fun texts(): List<String> = nodes(false).flatMap { node ->
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text?.ifEmpty { null })
     }
 }
