@@ -167,6 +167,20 @@ class MainScreenUiTest {
         compose.waitUntil(5_000) { phone().callPhase == CallPhase.CONNECTED }
     }
 
+    @Test
+    @Config(qualifiers = "w400dp-h800dp")
+    fun aLostRegistrationShowsTheReasonAndReconnectRegistersAgain() {
+        signIn()
+        dismissUpdate()
+        startPhone()
+        // The engine reports the registration lost, as on a network drop.
+        compose.runOnIdle { BaresipService.instance!!.uaEvent("registration failed,408 Request Timeout", CallManager.uaHandle, 0L) }
+        compose.onAllNodesWithText("ثبت داخلی ناموفق بود (408 Request Timeout)", substring = true).onFirst().assertIsDisplayed()
+        press("اتصال دوباره")
+        assertEquals(RegistrationState.ONLINE, phone().registration)
+        compose.onAllNodesWithText("آنلاین", substring = true).onFirst().assertIsDisplayed()
+    }
+
     // The answer button is the call screen's one unlabelled button beside decline.
     private val answerButton = hasClickAction() and hasAnySibling(hasText("رد تماس")) and !hasContentDescription("رد تماس")
 
@@ -360,6 +374,12 @@ class MainScreenUiTest {
         compose.onNodeWithText("زنگ پیش‌فرض تماس ورودی").performClick()
         answerPicker(Intent().putExtra(android.media.RingtoneManager.EXTRA_RINGTONE_PICKED_URI, tone))
         assertEquals(tone.toString(), prefs.getString("incoming_ringtone_uri", null))
+        compose.onNodeWithText(app.phone.RingtonePlayer.getRingtoneTitle(compose.activity.application, tone)).assertExists()
+        // The picker's "silent" gives no URI.
+        compose.onNodeWithText("زنگ پیش‌فرض تماس ورودی").performClick()
+        answerPicker(Intent())
+        assertEquals("silent", prefs.getString("incoming_ringtone_uri", null))
+        compose.onNodeWithText("بی\u200cصدا").assertExists()
         compose.onNode(hasScrollAction()).performScrollToNode(hasText("بازگشت به زنگ گوشی"))
         compose.onNodeWithText("بازگشت به زنگ گوشی").performClick()
         compose.waitForIdle()
