@@ -1,6 +1,7 @@
 package ir.fenvovia.softphone.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +11,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.content.pm.ResolveInfo;
 
 import androidx.work.Data;
@@ -88,6 +90,11 @@ public class BackgroundPhoneTest {
         assertEquals(3, actions.size());
 
         PhoneServiceTest.saveSession(app, "secret");
+        SharedPreferences preferences = app.getSharedPreferences("arka_phone_preferences", 0);
+        preferences.edit().putBoolean("background_phone_enabled", false).commit();
+        new BootReceiver().onReceive(app, new Intent(Intent.ACTION_BOOT_COMPLETED));
+        assertNull(shadowOf(app).getNextStartedService());
+        preferences.edit().putBoolean("background_phone_enabled", true).commit();
         new BootReceiver().onReceive(app, new Intent(Intent.ACTION_BOOT_COMPLETED));
         assertEquals(BaresipService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
     }
