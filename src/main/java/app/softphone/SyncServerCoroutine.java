@@ -3,24 +3,16 @@ package app.softphone;
 /**
  * Loads the internal directory of the session (FetchListCoroutine.kt).
  */
-public final class SyncServerCoroutine extends Y1.i_2 implements f2.e_2 {
+public final class SyncServerCoroutine extends ViewModelCoroutine {
 
     public final SoftphoneViewModel viewModel;
 
     public final app.api.ProvisioningResult session;
 
-    public int label;
-
     public SyncServerCoroutine(SoftphoneViewModel viewModel, app.api.ProvisioningResult session, W1.d_2 continuation) {
-        super(2, continuation);
+        super(continuation);
         this.viewModel = viewModel;
         this.session = session;
-    }
-
-    @Override
-    public final Object f(Object obj, Object obj2) {
-        p2.v_2 scope = (p2.v_2) obj;
-        return ((SyncServerCoroutine) h((W1.d_2) obj2, scope)).j(S1.o_2.a);
     }
 
     @Override
@@ -29,16 +21,7 @@ public final class SyncServerCoroutine extends Y1.i_2 implements f2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
-        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        y1.t_2.J(obj);
-        // Runs the body once; on resumption after a suspension it only completes.
-        if (this.label == 0) {
-            this.label = 1;
-            if (FetchListCoroutineKt.fetchList(this.viewModel, this.session, this) == suspended) {
-                return suspended;
-            }
-        }
-        return S1.o_2.a;
+    Object body() {
+        return FetchListCoroutineKt.fetchList(this.viewModel, this.session, this);
     }
 }
