@@ -280,6 +280,18 @@ class MainScreenUiTest {
     }
 
     @Test
+    fun theVersionRowChecksForTheReleaseAgain() {
+        signIn()
+        dismissUpdate()
+        openTab("تنظیمات")
+        compose.onNode(hasScrollAction()).performScrollToNode(hasText("بررسی بروزرسانی", substring = true))
+        compose.onNode(hasText("بررسی بروزرسانی", substring = true)).performClick()
+        compose.waitUntil(10_000) { viewModel.pending.value != null }
+        compose.waitForIdle()
+        compose.onNodeWithText("نسخهٔ 2.3 آرکافون آماده است").assertIsDisplayed()
+    }
+
+    @Test
     fun afterTheUpdateNoticeThePrepareDialogAsksForThePermissions() {
         signIn()
         dismissUpdate()
