@@ -108,6 +108,8 @@ public class PhoneServiceTest {
         assertTrue(BaresipService.nativeReady);
         assertEquals(RegistrationState.ONLINE, state().registration);
         assertTrue(CallManager.uaHandle != 0L);
+        Notification status = shadowOf(app.getSystemService(NotificationManager.class)).getNotification(BaresipService.NOTIFICATION_ID);
+        assertEquals("داخلی 201 · آماده دریافت تماس", shadowOf(status).getContentText().toString());
     }
 
     @Test
