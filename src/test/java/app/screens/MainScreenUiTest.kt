@@ -251,6 +251,9 @@ class MainScreenUiTest {
         compose.waitForIdle()
         compose.onNodeWithText("مینا رستمی").assertIsDisplayed()
         assertEquals(0, compose.onAllNodesWithText("سارا احمدی").fetchSemanticsNodes().size)
+        // Its call icon calls the extension, which the missing microphone permission refuses here.
+        press("تماس با mina")
+        assertEquals("برای تماس، دسترسی میکروفون را فعال کنید.", phone().errorMessage)
     }
 
     @Test
