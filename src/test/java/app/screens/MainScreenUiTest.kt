@@ -506,6 +506,17 @@ class MainScreenUiTest {
     }
 
     @Test
+    fun theActivityStartKeepsTheSignedInPhoneAlive() {
+        signIn()
+        val work = androidx.work.WorkManager.getInstance(compose.activity)
+        work.cancelUniqueWork(keepalive.KeepAliveScheduler.WATCHDOG_WORK).result.get()
+        compose.activityRule.scenario.moveToState(androidx.lifecycle.Lifecycle.State.CREATED)
+        compose.activityRule.scenario.moveToState(androidx.lifecycle.Lifecycle.State.RESUMED)
+        val watchdog = work.getWorkInfosForUniqueWork(keepalive.KeepAliveScheduler.WATCHDOG_WORK).get()
+        assertEquals(listOf(androidx.work.WorkInfo.State.ENQUEUED), watchdog.map { it.state })
+    }
+
+    @Test
     fun thePermissionStatusIsReadAgainOnResume() {
         signIn()
         assertFalse((viewModel.environment.value as app.phone.PhonePermissionStatus).microphone)

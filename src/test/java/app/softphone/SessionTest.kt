@@ -13,7 +13,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -73,16 +72,6 @@ class SessionTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(true, restored.loggedIn.value)
         assertEquals(cached, restored.session)
-    }
-
-    @Test
-    fun theActivityStartKeepsTheSignedInPhoneAlive() {
-        loggedInViewModel()
-        val work = WorkManager.getInstance(app)
-        work.cancelUniqueWork(keepalive.KeepAliveScheduler.WATCHDOG_WORK).result.get()
-        Robolectric.buildActivity(ir.fenvovia.softphone.MainActivity::class.java).setup()
-        val watchdog = work.getWorkInfosForUniqueWork(keepalive.KeepAliveScheduler.WATCHDOG_WORK).get()
-        assertEquals(listOf(WorkInfo.State.ENQUEUED), watchdog.map { it.state })
     }
 
     @Test
