@@ -513,7 +513,8 @@ class MainScreenUiTest {
         compose.activityRule.scenario.moveToState(androidx.lifecycle.Lifecycle.State.CREATED)
         compose.activityRule.scenario.moveToState(androidx.lifecycle.Lifecycle.State.RESUMED)
         val watchdog = work.getWorkInfosForUniqueWork(keepalive.KeepAliveScheduler.WATCHDOG_WORK).get()
-        assertEquals(listOf(androidx.work.WorkInfo.State.ENQUEUED), watchdog.map { it.state })
+        // Enqueued, or already running its first period.
+        assertFalse(watchdog.single().state.isFinished)
     }
 
     @Test

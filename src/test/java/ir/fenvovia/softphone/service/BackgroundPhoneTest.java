@@ -1,6 +1,7 @@
 package ir.fenvovia.softphone.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -102,10 +103,12 @@ public class BackgroundPhoneTest {
     @Test
     public void watchdogStartsThePhoneAndStaysScheduled() throws Exception {
         PhoneServiceTest.saveSession(app, "secret");
+        WorkManager.getInstance(app).cancelUniqueWork(KeepAliveScheduler.WATCHDOG_WORK).getResult().get();
         assertTrue(new PhoneWatchdogWorker(app, parameters()).doWork() instanceof ListenableWorker.Result.Success);
         assertEquals(BaresipService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
         List<WorkInfo> watchdog = WorkManager.getInstance(app).getWorkInfosForUniqueWork(KeepAliveScheduler.WATCHDOG_WORK).get();
         assertEquals(1, watchdog.size());
-        assertEquals(WorkInfo.State.ENQUEUED, watchdog.get(0).getState());
+        // Enqueued, or already running its first period.
+        assertFalse(watchdog.get(0).getState().isFinished());
     }
 }
