@@ -37,8 +37,9 @@ import server.ProvisioningServer
  * under Robolectric, kept running for -Dstart.seconds (default 10). -Dstart.login=<username> logs in with
  * that account of the server's data file. Prints the texts on the screen and saves it as
  * -Dstart.png (default target/start.png). -Dstart.steps takes comma-separated steps, one every two seconds:
- * the label (text or description) of a control to press, beside:LABEL for the unlabelled control beside that
- * label (the call screen's answer and close buttons), or peer:ACTION[:URI] for the engine's remote side.
+ * the label (text or description) of a control to press (scrolled to in its list), beside:LABEL for the
+ * unlabelled control beside that label (the call screen's answer and close buttons), or peer:ACTION[:URI]
+ * for the engine's remote side.
  * Permissions the app asks for are allowed, as a user would.
  *
  *     ./mvn.sh test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false -Dstart.seconds=20 -Dstart.login=sara
@@ -119,13 +120,20 @@ class Start {
         }
         val beside = step.startsWith("beside:")
         val label = step.removePrefix("beside:")
-        val control = nodes(true).lastOrNull { node ->
+        fun control() = nodes(true).lastOrNull { node ->
             node.config.getOrNull(SemanticsActions.OnClick) != null && if (beside) {
                 labels(node).isEmpty() && node.parent?.children.orEmpty().any { label in labels(it) }
             } else {
                 label in labels(node)
             }
-        } ?: error("Nothing to press for \"$step\"")
+        }
+        // A control further down a list is scrolled to, an item at a time, until the list ends.
+        val list = nodes(true).lastOrNull { it.config.contains(SemanticsActions.ScrollToIndex) }
+        var index = 0
+        while (control() == null && list != null && runCatching { list.config[SemanticsActions.ScrollToIndex].action!!(index++) }.isSuccess) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        }
+        val control = control() ?: error("Nothing to press for \"$step\"")
         control.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
@@ -142,10 +150,12 @@ class Start {
         println("Allowed: " + request.requestedPermissions.joinToString())
     }
 
-    // Every window's Compose content: the activity's and each dialog's.
+    // Every window's Compose content: the activity's and each dialog's, laid out as a frame would.
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     private fun nodes(merged: Boolean): List<SemanticsNode> =
         ReflectionHelpers.getField<List<View>>(WindowManagerGlobal.getInstance(), "mViews").toList()
-            .flatMap(::composeRoots).flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = merged) }
+            .flatMap(::composeRoots).onEach { it.measureAndLayoutForTest() }
+            .flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = merged) }
 
     private fun composeRoots(view: View): List<RootForTest> = when (view) {
         is RootForTest -> listOf(view)
