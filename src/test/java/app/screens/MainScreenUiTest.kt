@@ -3,7 +3,6 @@ package app.screens
 import android.content.Context
 import android.content.Intent
 import androidx.compose.ui.test.assertIsDisplayed
-import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -35,6 +34,7 @@ import ir.fenvovia.softphone.StandInServer
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Rule
@@ -117,12 +117,9 @@ class MainScreenUiTest {
         compose.onNodeWithText("4").performClick()
         compose.waitForIdle()
         assertEquals("204", viewModel.dialedNumber.value)
-        val online = (viewModel.callState.value as app.api.PhoneState).registration == app.api.RegistrationState.ONLINE
-        if (online) {
-            compose.onNodeWithContentDescription("تماس").assertIsEnabled()
-        } else {
-            compose.onNodeWithContentDescription("تماس").assertIsNotEnabled()
-        }
+        // The phone service is not started here, so the registration is not online (the call test has it online).
+        assertNotEquals(RegistrationState.ONLINE, phone().registration)
+        compose.onNodeWithContentDescription("تماس").assertIsNotEnabled()
     }
 
     // Robolectric only records the phone service's start; start it as Android would.
@@ -471,13 +468,12 @@ class MainScreenUiTest {
     fun thePrepareDialogOpensTheFullScreenCallSetting() {
         signIn()
         dismissUpdate()
-        val allowed = compose.activity.getSystemService(android.app.NotificationManager::class.java)!!.canUseFullScreenIntent()
+        // Robolectric's notification service allows no full-screen intents: the permission's own setting opens.
+        assertFalse(compose.activity.getSystemService(android.app.NotificationManager::class.java)!!.canUseFullScreenIntent())
         compose.onNodeWithText("فعال\u200cکردن تماس تمام\u200cصفحه").performClick()
         compose.waitForIdle()
         val opened = shadowOf(compose.activity).nextStartedActivity
-        // Where the permission is missing its own setting opens, else the app's details.
-        val expected = if (allowed) "android.settings.APPLICATION_DETAILS_SETTINGS" else "android.settings.MANAGE_APP_USE_FULL_SCREEN_INTENT"
-        assertEquals(expected, opened.action)
+        assertEquals("android.settings.MANAGE_APP_USE_FULL_SCREEN_INTENT", opened.action)
         assertEquals("package:" + compose.activity.packageName, opened.dataString)
     }
 
