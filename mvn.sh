@@ -2,7 +2,8 @@
 # Runs Maven with its arguments after making the androidx AARs usable by plain Maven:
 # (1) strips <type>aar</type> from the cached POMs of the dependency graph until none is left,
 # (2) fetches every module packaged as aar and writes its classes.jar beside it as the module's jar.
-# It installs Debian's aapt and framework-res.apk where they are missing, and picks JDK 25.
+# It installs Debian's aapt, framework-res.apk and gcc (for the engine's stand-in library) where they are missing,
+# and picks JDK 25.
 # POM-only modules that the graph names as jars get an empty jar too.
 # The local repository is $MAVEN_REPO (default ~/.m2/android-repository), kept apart from ~/.m2/repository
 # because this script edits the POMs in it.
@@ -13,8 +14,8 @@ if [ -z "${JAVA_HOME:-}" ]; then
   JAVA_HOME=$(ls -d /usr/lib/jvm/temurin-25-jdk* /usr/lib/jvm/*-25-* 2>/dev/null | head -n 1)
   export JAVA_HOME
 fi
-if ! command -v aapt >/dev/null || [ ! -f /usr/share/android-framework-res/framework-res.apk ]; then
-  apt-get update -qq && DEBIAN_FRONTEND=noninteractive apt-get install -y -qq aapt android-framework-res >/dev/null
+if ! command -v aapt >/dev/null || ! command -v gcc >/dev/null || [ ! -f /usr/share/android-framework-res/framework-res.apk ]; then
+  apt-get update -qq && DEBIAN_FRONTEND=noninteractive apt-get install -y -qq aapt android-framework-res gcc >/dev/null
 fi
 mvn=(mvn -B -Dmaven.repo.local="$MAVEN_REPO")
 quiet=("${mvn[@]}" -q)

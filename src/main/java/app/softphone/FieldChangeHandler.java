@@ -1,8 +1,9 @@
 package app.softphone;
 
 /**
- * Edit of one login field: kind 0 the username, 1 the extension (digits only, at most 6), 2 the
- * password; every edit also runs the input callback, which clears the shown error.
+ * Edit of one login field: kind 0 the username, 1 the extension, 2 the password. The text is stored
+ * as typed (the form checks it when submitted), and every edit runs the input callback, which clears
+ * the shown error.
  */
 public final class FieldChangeHandler implements f2.c_2 {
     public final f2.a_2 onInput;
@@ -17,18 +18,7 @@ public final class FieldChangeHandler implements f2.c_2 {
 
     @Override
     public Object g(Object value) {
-        String text = (String) value;
-        if (kind == 1) {
-            StringBuilder digits = new StringBuilder();
-            for (int i = 0; i < text.length() && digits.length() < 6; i++) {
-                char c = text.charAt(i);
-                if (c >= '0' && c <= '9') {
-                    digits.append(c);
-                }
-            }
-            text = digits.toString();
-        }
-        state.setValue(text);
+        state.setValue((String) value);
         onInput.a();
         return S1.o_2.a;
     }

@@ -42,6 +42,10 @@ import app.api.AppReleaseInfo
 import app.api.ForwardingState
 import app.api.PhoneState
 import app.phone.PhonePermissionStatus
+import app.screens.draw
+import app.screens.fa
+import app.screens.fc
+import app.screens.fe
 import app.softphone.ActionButtonContent2
 import app.softphone.AppTheme
 import app.softphone.ContentBuilder
@@ -52,27 +56,6 @@ import app.softphone.ScaffoldContent
 import app.softphone.StateChangeEffect
 
 // The main scaffold with its bottom navigation, the settings tab, and the dialogs and settings rows.
-
-private fun fa(f: Function0<*>): f2.a_2 = f as? f2.a_2 ?: f2.a_2 { f.invoke() }
-
-@Suppress("UNCHECKED_CAST")
-private fun fc(f: Function1<*, *>): f2.c_2 = f as? f2.c_2 ?: f2.c_2 { (f as Function1<Any?, Any?>).invoke(it) }
-
-@Suppress("UNCHECKED_CAST")
-private fun fe(f: Function2<*, *, *>): f2.e_2 =
-    f as? f2.e_2 ?: f2.e_2 { a, b -> (f as Function2<Any?, Any?, Any?>).invoke(a, b) }
-
-@Suppress("UNCHECKED_CAST")
-@Composable
-private fun draw(content: Any) {
-    (content as Function2<Any?, Any?, Any?>).invoke(I.p_2.of(currentComposer), 0)
-}
-
-@Suppress("UNCHECKED_CAST")
-@Composable
-private fun draw(content: Any, scope: Any) {
-    (content as Function3<Any?, Any?, Any?, Any?>).invoke(I.p_2.`in`(scope), I.p_2.of(currentComposer), 0)
-}
 
 private fun color(packed: Long) = Color(packed.toULong())
 

@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
@@ -38,8 +39,8 @@ import server.ProvisioningServer
  * that account of the server's data file. Prints the texts on the screen and saves it as
  * -Dstart.png (default target/start.png). -Dstart.steps takes comma-separated steps, one every two seconds:
  * the label (text or description) of a control to press (scrolled to in its list), beside:LABEL for the
- * unlabelled control beside that label (the call screen's answer and close buttons), or peer:ACTION[:URI]
- * for the engine's remote side.
+ * unlabelled control beside that label (the call screen's answer and close buttons), type:LABEL=TEXT to set
+ * the text of the field with that label, or peer:ACTION[:URI] for the engine's remote side.
  * Permissions the app asks for are allowed, as a user would.
  *
  *     ./mvn.sh test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false -Dstart.seconds=20 -Dstart.login=sara
@@ -68,10 +69,9 @@ class Start {
                 startRequestedServices(activity)
                 allowRequestedPermissions(activity)
                 if (done < steps.size && System.currentTimeMillis() - start > 2000L * (2 + done)) {
-                    val step = steps[done++]
-                    perform(step)
-                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-                    println("After \"$step\": " + texts().joinToString(" | "))
+                    // The screen of the step before, after its two seconds.
+                    if (done > 0) println("After \"${steps[done - 1]}\": " + texts().joinToString(" | "))
+                    perform(steps[done++])
                 }
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
                 Thread.sleep(16)
@@ -111,7 +111,7 @@ class Start {
     }
 
     // A step: a press on the newest control with that label (a dialog's or the call screen's before those
-    // under it), or the remote side's action.
+    // under it), the text of the newest field with that label, or the remote side's action.
     private fun perform(step: String) {
         if (step.startsWith("peer:")) {
             val (action, uri) = (step.removePrefix("peer:") + ":").split(":", limit = 2)
@@ -119,9 +119,12 @@ class Start {
             return
         }
         val beside = step.startsWith("beside:")
-        val label = step.removePrefix("beside:")
+        val typed = step.startsWith("type:")
+        val name = step.removePrefix("beside:").removePrefix("type:")
+        val label = if (typed) name.substringBefore("=") else name
+        val action = if (typed) SemanticsActions.SetText else SemanticsActions.OnClick
         fun control() = nodes(true).lastOrNull { node ->
-            node.config.getOrNull(SemanticsActions.OnClick) != null && if (beside) {
+            action in node.config && if (beside) {
                 labels(node).isEmpty() && node.parent?.children.orEmpty().any { label in labels(it) }
             } else {
                 label in labels(node)
@@ -134,7 +137,8 @@ class Start {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
         }
         val control = control() ?: error("Nothing to press for \"$step\"")
-        control.config[SemanticsActions.OnClick].action!!.invoke()
+        if (typed) control.config[SemanticsActions.SetText].action!!(AnnotatedString(name.substringAfter("=")))
+        else control.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
     private fun labels(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
