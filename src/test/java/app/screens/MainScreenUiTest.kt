@@ -3,6 +3,7 @@ package app.screens
 import android.content.Context
 import android.content.Intent
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -22,6 +23,7 @@ import androidx.compose.ui.test.hasContentDescription
 import app.api.CallPhase
 import app.api.PhoneState
 import app.api.RegistrationState
+import app.api.SoftphoneApi
 import app.call.CallManager
 import app.softphone.LoginReference
 import com.tutpro.baresip.Api
@@ -34,7 +36,6 @@ import ir.fenvovia.softphone.StandInServer
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Rule
@@ -111,14 +112,11 @@ class MainScreenUiTest {
     fun theCallButtonNeedsANumberAndAnOnlineRegistration() {
         signIn()
         dismissUpdate()
+        for (key in "204") press(key.toString())
         compose.onNodeWithContentDescription("تماس").assertIsNotEnabled()
-        compose.onNodeWithText("2").performClick()
-        compose.onNodeWithText("0").performClick()
-        compose.onNodeWithText("4").performClick()
-        compose.waitForIdle()
-        assertEquals("204", viewModel.dialedNumber.value)
-        // The phone service is not started here, so the registration is not online (the call test has it online).
-        assertNotEquals(RegistrationState.ONLINE, phone().registration)
+        startPhone()
+        compose.onNodeWithContentDescription("تماس").assertIsEnabled()
+        compose.onNode(hasSetTextAction()).performTextReplacement("")
         compose.onNodeWithContentDescription("تماس").assertIsNotEnabled()
     }
 
@@ -150,7 +148,7 @@ class MainScreenUiTest {
         startPhone()
         for (key in "310") press(key.toString())
         press("تماس")
-        assertEquals("برای تماس، دسترسی میکروفون را فعال کنید.", phone().errorMessage)
+        compose.onNodeWithText("برای تماس، دسترسی میکروفون را فعال کنید.").assertIsDisplayed()
         shadowOf(compose.activity.application).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
         compose.onNode(hasSetTextAction()).performTextReplacement("+")
         press("تماس")
@@ -241,6 +239,8 @@ class MainScreenUiTest {
     fun theDirectoryListsTheServersEntriesAndTheSearchFiltersThem() {
         signIn()
         dismissUpdate()
+        shadowOf(compose.activity.application).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        startPhone()
         openTab("داخلی‌ها")
         compose.onNodeWithText("سارا احمدی").assertIsDisplayed()
         compose.onNodeWithText("مینا رستمی").assertIsDisplayed()
@@ -248,9 +248,9 @@ class MainScreenUiTest {
         compose.waitForIdle()
         compose.onNodeWithText("مینا رستمی").assertIsDisplayed()
         assertEquals(0, compose.onAllNodesWithText("سارا احمدی").fetchSemanticsNodes().size)
-        // Its call icon calls the extension, which the missing microphone permission refuses here.
+        // Its call icon calls the extension.
         press("تماس با mina")
-        assertEquals("برای تماس، دسترسی میکروفون را فعال کنید.", phone().errorMessage)
+        assertEquals("sip:310@sip.arka.local:7443;transport=wss", Api.call_peer_uri(CallManager.callHandle))
     }
 
     @Test
@@ -336,10 +336,15 @@ class MainScreenUiTest {
         dismissUpdate()
         openTab("تنظیمات")
         compose.onNode(hasScrollAction()).performScrollToNode(hasText("خروج و حذف مجوز این دستگاه"))
+        val device = viewModel.session!!.deviceCookie
         compose.onNodeWithText("خروج و حذف مجوز این دستگاه").performClick()
         compose.waitForIdle()
-        assertFalse(viewModel.loggedIn.value == true)
-        assertEquals(null, viewModel.session)
+        compose.onNodeWithText("ورود امن به تلفن").assertIsDisplayed()
+        // The server forgets the device: its session request is refused.
+        val session = server.server.baseUrl() + "/api/v1/softphone/session"
+        compose.waitUntil(10_000) {
+            runCatching { SoftphoneApi.login(SoftphoneApi(), session, "GET", device) }.exceptionOrNull()?.message == "این دستگاه شناخته نشد؛ دوباره وارد شوید."
+        }
     }
 
     private val prefs get() = compose.activity.getSharedPreferences("arka_phone_preferences", Context.MODE_PRIVATE)
@@ -357,6 +362,8 @@ class MainScreenUiTest {
     fun theRecentCallsTabShowsTheStoredCallsWhichRedialAndClear() {
         signIn()
         dismissUpdate()
+        shadowOf(compose.activity.application).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        startPhone()
         val call = JSONObject().put("number", "310").put("displayName", "مینا رستمی").put("incoming", true)
             .put("answered", false).put("timestamp", System.currentTimeMillis())
         app.api.AccountLoader(viewModel.application(), 0).prefs.edit().putString("calls", org.json.JSONArray().put(call).toString()).commit()
@@ -366,10 +373,10 @@ class MainScreenUiTest {
         openTab("تماس‌های اخیر")
         compose.onNodeWithText("مینا رستمی").assertIsDisplayed()
         assertTrue(a.a_2.d != null && G1.f_2.a_3 == null)
-        // A tap calls the number back, which the missing microphone permission refuses here.
+        // A tap calls the number back.
         compose.onNodeWithText("مینا رستمی").performClick()
         compose.waitForIdle()
-        assertEquals("برای تماس، دسترسی میکروفون را فعال کنید.", phone().errorMessage)
+        assertEquals("sip:310@sip.arka.local:7443;transport=wss", Api.call_peer_uri(CallManager.callHandle))
         compose.onNodeWithContentDescription("پاک کردن").performClick()
         compose.waitForIdle()
         compose.onNodeWithText("تماسی ثبت نشده است.").assertIsDisplayed()

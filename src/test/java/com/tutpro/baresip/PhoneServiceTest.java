@@ -24,6 +24,8 @@ import app.api.PhoneState;
 import app.api.RecentCall;
 import app.api.RegistrationState;
 import app.call.CallManager;
+import app.ringtone.ActionLambda;
+import app.softphone.SoftphoneViewModel;
 
 import java.nio.charset.StandardCharsets;
 import java.util.List;
@@ -183,16 +185,14 @@ public class PhoneServiceTest {
         assertTrue(new AccountLoader(app, 0).recentCalls().get(0).answered);
     }
 
-    /** Dials as the call button does, without the waiting tone. */
+    /** Dials through the call action the dialer's call button runs. */
     private void dial(String number) {
-        long call = Api.INSTANCE.ua_call_alloc(CallManager.uaHandle, 0L, 0);
-        CallManager.callHandle = call;
-        CallManager.callState.j(null, PhoneState.copy(state(), null, null, null, CallPhase.DIALLING, number, number, null, false, false, false, CallFailure.NONE, null, 455));
-        assertEquals(0, Api.INSTANCE.call_connect(call, "sip:" + number + "@sip.arka.local:443;transport=wss"));
+        new ActionLambda(1, new SoftphoneViewModel(app), SoftphoneViewModel.class, "call", "call(Ljava/lang/String;)V", 0, 7).invoke(number);
     }
 
     @Test
-    public void busyPlaysTheBusyToneAndOtherFailuresTheCongestionTone() throws Exception {
+    public void busyPlaysTheBusyToneLongerThanACallDeclinedUnanswered() throws Exception {
+        shadowOf(app).grantPermissions("android.permission.RECORD_AUDIO");
         startPhone("secret");
         dial("09120000000");
         assertEquals(CallPhase.RINGING, state().callPhase);
@@ -203,12 +203,12 @@ public class PhoneServiceTest {
         assertEquals(17, busy.type());
         assertEquals(3500, busy.duration().toMillis());
 
-        long call = Api.INSTANCE.ua_call_alloc(CallManager.uaHandle, 0L, 0);
-        CallManager.callHandle = call;
-        CallManager.reportCallFailure("شروع تماس ناموفق بود (کد " + Api.INSTANCE.call_connect(call, "sip:nobody") + ")");
-        assertEquals(CallFailure.NETWORK, state().callFailure);
-        ShadowToneGenerator.Tone other = ShadowToneGenerator.getPlayedTones().get(ShadowToneGenerator.getPlayedTones().size() - 1);
-        assertEquals(18, other.type());
-        assertEquals(2400, other.duration().toMillis());
+        // The callee hangs up before answering.
+        dial("09120000000");
+        Api.INSTANCE.peer("hangup", "");
+        assertEquals(CallFailure.REJECTED, state().callFailure);
+        ShadowToneGenerator.Tone declined = ShadowToneGenerator.getPlayedTones().get(ShadowToneGenerator.getPlayedTones().size() - 1);
+        assertEquals(17, declined.type());
+        assertEquals(2400, declined.duration().toMillis());
     }
 }
