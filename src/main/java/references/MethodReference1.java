@@ -1,25 +1,12 @@
 package references;
 
-import app.ringtone.ActionLambda;
+import app.ringtone.OneArgMethodReference;
 
 /**
- * A bound one-argument method reference; invoking it runs the ActionLambda case of its id.
+ * A bound one-argument method reference under the name CallPanelContent uses; the same as OneArgMethodReference.
  */
-public final class MethodReference1 extends g2.g_2 implements f2.c_2 {
-    public final ActionLambda action;
-
+public final class MethodReference1 extends OneArgMethodReference {
     public MethodReference1(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
-        super(arity, flags, owner, receiver, name, signature);
-        this.action = new ActionLambda(arity, receiver, owner, name, signature, flags, id);
-    }
-
-    @Override
-    public Object g(Object value) {
-        return action.invoke(value);
-    }
-
-    @Override
-    public Object invoke(Object value) {
-        return action.invoke(value);
+        super(arity, receiver, owner, name, signature, flags, id);
     }
 }

@@ -5,7 +5,7 @@ import app.ringtone.ActionLambda;
 /**
  * A bound one-argument method reference; invoking it runs the ActionLambda case of its id.
  */
-public final class OneArgMethodReference extends g2.g_2 implements f2.c_2 {
+public class OneArgMethodReference extends g2.g_2 implements f2.c_2 {
     public final ActionLambda action;
 
     public OneArgMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Content type of a list row: all rows of a list are of one type.
  */
-public final class ItemTypeLambda implements f2.c_2 {
+public class ItemTypeLambda implements f2.c_2 {
     public final int kind;
     public final List items;
 

@@ -3,19 +3,10 @@ package app.softphone;
 import java.util.List;
 
 /**
- * Content type of a recent-calls row: all rows are of one type.
+ * Content type of a recent-calls row under the name the recent-calls list uses; the same as ItemTypeLambda.
  */
-public final class ListElementLookup implements f2.c_2 {
-    public final int kind;
-    public final List items;
-
+public final class ListElementLookup extends ItemTypeLambda {
     public ListElementLookup(int kind, List items) {
-        this.kind = kind;
-        this.items = items;
-    }
-
-    @Override
-    public Object g(Object index) {
-        return null;
+        super(kind, items);
     }
 }
