@@ -45,7 +45,7 @@ class SoftphoneApi {
                     val error = json.optJSONObject("error")
                     // A nested "error.message" is preferred over a top-level "message"; if both
                     // are blank the HTTP status is put into a generic message.
-                    val message = error?.optString("message") ?: json.optString("message")
+                    val message = error?.optString("message").orEmpty().ifBlank { json.optString("message") }
                     throw ApiException(message.ifBlank { "ارتباط با سرور ناموفق بود (HTTP $status)." })
                 }
                 // The cookie is read only after a 2xx status, so a failed request never yields a
@@ -68,7 +68,7 @@ class SoftphoneApi {
             val cookie = rawCookie.orEmpty().substringBefore(';').trim()
             // Rejects a cookie whose value is empty, e.g. "arka_phone_device=" left after a server
             // clears it.
-            return cookie.takeIf { it.startsWith("arka_phone_device=") && !it.endsWith('=') }.orEmpty()
+            return cookie.takeIf { it.startsWith("arka_phone_device=") && it != "arka_phone_device=" }.orEmpty()
         }
 
         @JvmStatic fun login(

@@ -279,7 +279,7 @@ public final class CallListener {
         if (!Objects.equals((q.i_2) this.current, newest)) {
             if (newest != null) {
                 h_2 alphaValues = (h_2) ((f2.a_2) this.owner).a();
-                float targetAlpha = isHover ? alphaValues.c : interaction instanceof q.d_2 ? alphaValues.b : interaction instanceof q.b_2 ? alphaValues.a : 0.0f;
+                float targetAlpha = newest instanceof q.g_2 ? alphaValues.c : newest instanceof q.d_2 ? alphaValues.b : newest instanceof q.b_2 ? alphaValues.a : 0.0f;
                 m0_2 spec = w_2.a;
                 // Interactions of type q.d_2 and q.b_2 get their own enter spec; any other type
                 // uses w_2.a.

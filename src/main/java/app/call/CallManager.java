@@ -404,9 +404,9 @@ public final class CallManager {
             if (context2 != null) {
                 AccountLoader store = new AccountLoader(context2, 0);
                 RecentCall recentCall = new RecentCall(copy.remoteNumber, copy.remoteName, started, wasAnswered, System.currentTimeMillis());
-                // Synchronized on the store so concurrent endCall runs cannot lose each other's
+                // Synchronized on the manager so concurrent endCall runs cannot lose each other's
                 // edits to the list.
-                synchronized (store) {
+                synchronized (INSTANCE) {
                     try {
                         ArrayList list = m_2.G0(store.recentCalls());
                         list.add(0, recentCall);

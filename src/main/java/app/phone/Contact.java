@@ -29,8 +29,7 @@ public final class Contact {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        // Throws NullPointerException when number is null, although equals accepts a null number.
-        return this.number.hashCode() + (this.name.hashCode() * 31);
+        return (this.number == null ? 0 : this.number.hashCode()) + (this.name.hashCode() * 31);
     }
 
     @Override // java.lang.Object

@@ -95,8 +95,8 @@ public final class OutgoingWaitingTone {
             tone = toneGenerator;
             return;
         }
+        MediaPlayer mediaPlayer = new MediaPlayer();
         try {
-            MediaPlayer mediaPlayer = new MediaPlayer();
             // Voice-communication usage with speech content, so playback goes with the call audio.
             mediaPlayer.setAudioAttributes(new AudioAttributes.Builder().setUsage(3).setContentType(2).build());
             mediaPlayer.setDataSource(context.getApplicationContext(), outgoingWaitingUri);
@@ -106,6 +106,7 @@ public final class OutgoingWaitingTone {
             mediaPlayer.start();
             result = mediaPlayer;
         } catch (Throwable th) {
+            mediaPlayer.release();
             result = t_2.l(th);
         }
         // Fall back to a generated tone when the chosen sound cannot be played

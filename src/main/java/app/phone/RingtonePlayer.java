@@ -168,8 +168,8 @@ public final class RingtonePlayer {
             }
         }
         // Fall back to MediaPlayer when the Ringtone cannot be played
+        MediaPlayer mediaPlayer = new MediaPlayer();
         try {
-            MediaPlayer mediaPlayer = new MediaPlayer();
             mediaPlayer.setAudioAttributes(new AudioAttributes.Builder().setUsage(6).setContentType(2).build());
             mediaPlayer.setDataSource(context, uri);
             mediaPlayer.setLooping(looping);
@@ -178,6 +178,7 @@ public final class RingtonePlayer {
             mediaPlayer.start();
             obj2 = mediaPlayer;
         } catch (Throwable th) {
+            mediaPlayer.release();
             obj2 = t_2.l(th);
         }
         MediaPlayer startedPlayer;

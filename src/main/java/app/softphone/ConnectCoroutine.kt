@@ -1,5 +1,6 @@
 package app.softphone
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -12,6 +13,8 @@ internal suspend fun SoftphoneViewModel.connect(username: String, password: Stri
         // session.
         saveSession(payload)
     } catch (error: Exception) {
+        // Cancellation is not a login failure: it goes on to stop the coroutine.
+        if (error is CancellationException) throw error
         errorMessage.value = error.message ?: "اتصال به سرور ناموفق بود."
     } finally {
         // The finally block clears the busy flag even when the coroutine is cancelled.

@@ -1,6 +1,7 @@
 package app.softphone
 
 import app.api.ProvisioningResult
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -12,8 +13,9 @@ internal suspend fun SoftphoneViewModel.fetchList(request: ProvisioningResult) {
         // Ringtones load only after the directory sources are stored.
         loadRingtones()
     }.onFailure { error ->
+        if (error is CancellationException) throw error
         pendingCall.value = error.message ?: "دریافت دفترچه داخلی ناموفق بود."
     }
-    // Cleared on both outcomes, because runCatching never rethrows.
+    // Cleared on both outcomes; a cancelled coroutine never gets here.
     isFetching.value = false
 }

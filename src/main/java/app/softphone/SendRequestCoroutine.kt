@@ -1,6 +1,7 @@
 package app.softphone
 
 import app.api.ProvisioningResult
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -10,7 +11,7 @@ internal suspend fun SoftphoneViewModel.sendRequest(
     isFire: Boolean,
     text: String,
 ) {
-    // Any exception, including cancellation, is caught here and shown as an error message.
+    // Any exception but cancellation, which goes on to stop the coroutine, is shown as an error message.
     runCatching {
         withContext(Dispatchers.IO) {
             AppRepository(apiClient).saveForwarding(request, isFire, text)
@@ -18,8 +19,9 @@ internal suspend fun SoftphoneViewModel.sendRequest(
     }.onSuccess { state ->
         draftProfile.value = state
     }.onFailure { error ->
+        if (error is CancellationException) throw error
         errorMessage.value = error.message ?: "ذخیره دایورت ناموفق بود."
     }
-    // Cleared after both success and failure, since runCatching never rethrows.
+    // Cleared after both success and failure; a cancelled coroutine never gets here.
     isBusy.value = false
 }

@@ -2,6 +2,7 @@ package app.screens
 
 import android.content.Context
 import android.content.Intent
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
@@ -36,6 +37,7 @@ import ir.fenvovia.softphone.StandInServer
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Rule
@@ -229,11 +231,20 @@ class MainScreenUiTest {
         // The call screen's keys lie over the dialer's.
         for (key in listOf("5", "#")) compose.onAllNodes(hasClickAction() and hasText(key)).onLast().performClick()
         assertEquals("5#", Api.peerDigits)
+        // The toggle stays below the keys and closes them again.
+        press("صفحه\u200cکلید")
+        compose.onAllNodes(hasClickAction() and hasText("#")).assertCountEquals(1)
         press("قطع تماس")
         closeEndedCall()
     }
 
     private fun phone() = viewModel.callState.value as PhoneState
+
+    @Test
+    fun theAppFontLoadsFromItsOwnResource() {
+        val font = androidx.compose.ui.text.font.Font(ir.fenvovia.softphone.R.font.arka_bold)
+        assertNotNull(app.call.ui.CallUiUtils.loadTypefaceIfAllowed(H0.G_2(font), compose.activity))
+    }
 
     @Test
     fun theDirectoryListsTheServersEntriesAndTheSearchFiltersThem() {

@@ -340,9 +340,9 @@ abstract class CallUiUtils : e_2 {
             // a decimal part.
             val multiplier = 10.0f.pow(max(1, 0))
             val rounded = (value * multiplier).let { product ->
-                val whole = product.toInt()
-                // Truncation moves negative values toward zero before the half check. For example,
-                // -2.36 becomes -23.6, then whole -23 with difference -0.6, giving -23 and -2.3.
+                // Flooring keeps the difference in [0, 1), so negative values round the same way.
+                // For example, -2.36 becomes -23.6, then whole -24 with difference 0.4, giving -2.4.
+                val whole = kotlin.math.floor(product).toInt()
                 if (product - whole >= 0.5f) whole + 1 else whole
             }.toFloat() / multiplier
 
@@ -641,12 +641,13 @@ abstract class CallUiUtils : e_2 {
                     }
                     Spacer(modifier = Modifier.weight(0.55f))
 
-                    // The dialpad replaces the toggle row, and neither appears while ringing in or
-                    // after the call ends.
+                    // The dialpad shows above the toggle row, which stays to close it again; neither
+                    // appears while ringing in or after the call ends.
                     if (showDialpad && !isIncoming && !endedOrError) {
                         DialpadContent(onDtmf)
                         Spacer(modifier = Modifier.height(16.dp))
-                    } else if (!isIncoming && !endedOrError) {
+                    }
+                    if (!isIncoming && !endedOrError) {
                         Row(
                             modifier = Modifier.fillMaxWidth(),
                             horizontalArrangement = Arrangement.SpaceEvenly,
@@ -1047,7 +1048,7 @@ abstract class CallUiUtils : e_2 {
                 if (context.isRestricted) {
                     null
                 } else {
-                    W0.i_2.a(context, TypedValue(), null)
+                    W0.i_2.a(context, (font.real as androidx.compose.ui.text.font.ResourceFont).resId, TypedValue(), null)
                 }
             // In a restricted context the typeface is null, so the non-null assertion throws.
             return typeface!!
