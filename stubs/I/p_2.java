@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 // The files read O (inserting) and P (compound key hash) as fields, so every call refreshes them.
-public class p_2 implements runtime.Composer {
+public class p_2 implements androidx.compose.runtime.Composer {
     public final Composer delegate;
     public boolean O;
     public int P;

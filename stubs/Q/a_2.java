@@ -90,22 +90,22 @@ public class a_2 implements FunctionBase, Function2, Function3, Function4, Funct
 
         @Override
         public Object invoke(Object p1, Object p2) {
-            return Bridge.out(((Function2) block).invoke(Bridge.in(p1), p2));
+            return ((Function2) block).invoke(Bridge.in(p1), p2);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object p3) {
-            return Bridge.out(((Function3) block).invoke(Bridge.in(p1), Bridge.in(p2), p3));
+            return ((Function3) block).invoke(Bridge.in(p1), Bridge.in(p2), p3);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object p3, Object p4) {
-            return Bridge.out(((Function4) block).invoke(Bridge.in(p1), Bridge.in(p2), Bridge.in(p3), p4));
+            return ((Function4) block).invoke(Bridge.in(p1), Bridge.in(p2), Bridge.in(p3), p4);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
-            return Bridge.out(((Function5) block).invoke(Bridge.in(p1), Bridge.in(p2), Bridge.in(p3), Bridge.in(p4), p5));
+            return ((Function5) block).invoke(Bridge.in(p1), Bridge.in(p2), Bridge.in(p3), Bridge.in(p4), p5);
         }
 
         // ComposableLambdaImpl.update compares blocks with equals: the same block must not invalidate.

@@ -23,6 +23,6 @@ public abstract class i_2 extends SuspendLambda implements W1.d_2 {
 
     @Override
     protected final Object invokeSuspend(Object result) {
-        return f2.Bridge.out(j(result));
+        return j(result);
     }
 }

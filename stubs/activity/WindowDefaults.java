@@ -1,7 +1,7 @@
 // Stand-in under the name the decompiled files use for the default detectDarkMode of SystemBarStyle.auto; hands on to it.
 package activity;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class WindowDefaults {

@@ -32,8 +32,4 @@ public final class Bridge {
         }
         return in(arg);
     }
-
-    public static Object out(Object value) {
-        return value instanceof S1.Unit ? kotlin.Unit.INSTANCE : value;
-    }
 }

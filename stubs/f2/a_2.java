@@ -7,6 +7,6 @@ public interface a_2 extends kotlin.jvm.functions.Function0, S1.c_2 {
 
     @Override
     default Object invoke() {
-        return Bridge.out(a());
+        return a();
     }
 }

@@ -7,6 +7,6 @@ public interface c_2 extends kotlin.jvm.functions.Function1, S1.c_2 {
 
     @Override
     default Object invoke(Object p1) {
-        return Bridge.out(g(Bridge.last(p1)));
+        return g(Bridge.last(p1));
     }
 }

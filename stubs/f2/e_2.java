@@ -7,6 +7,6 @@ public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Obje
 
     @Override
     default Object invoke(Object p1, Object p2) {
-        return Bridge.out(f(Bridge.in(p1), Bridge.last(p2)));
+        return f(Bridge.in(p1), Bridge.last(p2));
     }
 }

@@ -7,6 +7,6 @@ public interface f_2 extends kotlin.jvm.functions.Function3, S1.c_2 {
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3) {
-        return Bridge.out(e(Bridge.in(p1), Bridge.in(p2), Bridge.last(p3)));
+        return e(Bridge.in(p1), Bridge.in(p2), Bridge.last(p3));
     }
 }

@@ -1,5 +1,7 @@
 package app.actions;
 
+import kotlin.Unit;
+
 /**
  * The login button's click: hands the username, password and extension the fields hold at that
  * moment to the submit callback.
@@ -23,6 +25,6 @@ public final class SubmitAction implements f2.a_2 {
     @Override
     public final Object a() {
         this.submit.e(this.username.getValue(), this.password.getValue(), this.extension.getValue());
-        return S1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

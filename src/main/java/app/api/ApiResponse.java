@@ -1,7 +1,7 @@
 package app.api;
 
 import org.json.JSONObject;
-import g2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a JSON body with a cookie string, and both take part in equality.
@@ -26,7 +26,7 @@ public final class ApiResponse {
             return false;
         }
         ApiResponse apiResponse = (ApiResponse) obj;
-        return i_2.a(this.json, apiResponse.json) && i_2.a(this.cookie, apiResponse.cookie);
+        return Intrinsics.areEqual(this.json, apiResponse.json) && Intrinsics.areEqual(this.cookie, apiResponse.cookie);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.api;
 
 import A.k_2;
 import m.j_2;
-import g2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Describes a downloadable release; all five fields decide equality and the hash.
@@ -32,8 +32,8 @@ public final class AppReleaseInfo {
         }
         AppReleaseInfo appReleaseInfo = (AppReleaseInfo) obj;
         // versionCode and sizeBytes are primitives and compared with ==; the strings go through
-        // i_2.a.
-        return i_2.a(this.version, appReleaseInfo.version) && this.versionCode == appReleaseInfo.versionCode && i_2.a(this.downloadUrl, appReleaseInfo.downloadUrl) && this.sizeBytes == appReleaseInfo.sizeBytes && i_2.a(this.sha256, appReleaseInfo.sha256);
+        // Intrinsics.areEqual.
+        return Intrinsics.areEqual(this.version, appReleaseInfo.version) && this.versionCode == appReleaseInfo.versionCode && Intrinsics.areEqual(this.downloadUrl, appReleaseInfo.downloadUrl) && this.sizeBytes == appReleaseInfo.sizeBytes && Intrinsics.areEqual(this.sha256, appReleaseInfo.sha256);
     }
 
     @Override

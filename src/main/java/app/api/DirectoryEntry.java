@@ -1,7 +1,7 @@
 package app.api;
 
 import A.k_2;
-import g2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One person in the directory, keyed by all three strings for equality.
@@ -30,7 +30,7 @@ public final class DirectoryEntry {
             return false;
         }
         DirectoryEntry directoryEntry = (DirectoryEntry) obj;
-        return i_2.a(this.fullName, directoryEntry.fullName) && i_2.a(this.username, directoryEntry.username) && i_2.a(this.extension, directoryEntry.extension);
+        return Intrinsics.areEqual(this.fullName, directoryEntry.fullName) && Intrinsics.areEqual(this.username, directoryEntry.username) && Intrinsics.areEqual(this.extension, directoryEntry.extension);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.api;
 
-import g2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Whether forwarding is on, and the target it forwards to.
@@ -10,10 +10,10 @@ public final class ForwardingState {
     public final String target;
 
     /**
-     * Takes target before enabled; i_2.e rejects a null target before any field is set.
+     * Takes target before enabled; Intrinsics.checkNotNullParameter rejects a null target before any field is set.
      */
     public ForwardingState(String target, boolean enabled) {
-        i_2.e(target, "target");
+        Intrinsics.checkNotNullParameter(target, "target");
         this.enabled = enabled;
         this.target = target;
     }
@@ -27,7 +27,7 @@ public final class ForwardingState {
             return false;
         }
         ForwardingState forwardingState = (ForwardingState) obj;
-        return this.enabled == forwardingState.enabled && i_2.a(this.target, forwardingState.target);
+        return this.enabled == forwardingState.enabled && Intrinsics.areEqual(this.target, forwardingState.target);
     }
 
     @Override

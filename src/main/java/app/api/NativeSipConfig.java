@@ -1,7 +1,7 @@
 package app.api;
 
 import A.k_2;
-import g2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Connection and identity settings for SIP over a WebSocket URL; all six strings count for
@@ -37,7 +37,7 @@ public final class NativeSipConfig {
             return false;
         }
         NativeSipConfig nativeSipConfig = (NativeSipConfig) obj;
-        return i_2.a(this.webSocketUrl, nativeSipConfig.webSocketUrl) && i_2.a(this.domain, nativeSipConfig.domain) && i_2.a(this.authUsername, nativeSipConfig.authUsername) && i_2.a(this.identity, nativeSipConfig.identity) && i_2.a(this.publicExtension, nativeSipConfig.publicExtension) && i_2.a(this.password, nativeSipConfig.password);
+        return Intrinsics.areEqual(this.webSocketUrl, nativeSipConfig.webSocketUrl) && Intrinsics.areEqual(this.domain, nativeSipConfig.domain) && Intrinsics.areEqual(this.authUsername, nativeSipConfig.authUsername) && Intrinsics.areEqual(this.identity, nativeSipConfig.identity) && Intrinsics.areEqual(this.publicExtension, nativeSipConfig.publicExtension) && Intrinsics.areEqual(this.password, nativeSipConfig.password);
     }
 
     @Override

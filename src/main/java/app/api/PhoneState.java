@@ -1,7 +1,7 @@
 package app.api;
 
 import A.k_2;
-import g2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of registration and current call. profile, callStartedAt and errorMessage may be null;
@@ -26,12 +26,12 @@ public final class PhoneState {
     public final boolean muted;
 
     public PhoneState(RegistrationState registration, String registrationMessage, Account profile, CallPhase callPhase, String remoteNumber, String remoteName, Long callStartedAt, boolean microphoneMuted, boolean speakerEnabled, boolean onHold, CallFailure callFailure, String errorMessage) {
-        i_2.e(registration, "registration");
-        i_2.e(registrationMessage, "registrationMessage");
-        i_2.e(callPhase, "callPhase");
-        i_2.e(remoteNumber, "remoteNumber");
-        i_2.e(remoteName, "remoteName");
-        i_2.e(callFailure, "callFailure");
+        Intrinsics.checkNotNullParameter(registration, "registration");
+        Intrinsics.checkNotNullParameter(registrationMessage, "registrationMessage");
+        Intrinsics.checkNotNullParameter(callPhase, "callPhase");
+        Intrinsics.checkNotNullParameter(remoteNumber, "remoteNumber");
+        Intrinsics.checkNotNullParameter(remoteName, "remoteName");
+        Intrinsics.checkNotNullParameter(callFailure, "callFailure");
         this.registration = registration;
         this.registrationMessage = registrationMessage;
         this.profile = profile;
@@ -134,12 +134,12 @@ public final class PhoneState {
         String newErrorMessage = (mask & 2048) != 0 ? phoneState.errorMessage : errorMessage;
         // Repeats the constructor's non-null checks on the merged values, so a null passed for an
         // unmasked required field fails here.
-        i_2.e(newRegistration, "registration");
-        i_2.e(newRegistrationMessage, "registrationMessage");
-        i_2.e(newCallPhase, "callPhase");
-        i_2.e(newRemoteNumber, "remoteNumber");
-        i_2.e(newRemoteName, "remoteName");
-        i_2.e(newCallFailure, "callFailure");
+        Intrinsics.checkNotNullParameter(newRegistration, "registration");
+        Intrinsics.checkNotNullParameter(newRegistrationMessage, "registrationMessage");
+        Intrinsics.checkNotNullParameter(newCallPhase, "callPhase");
+        Intrinsics.checkNotNullParameter(newRemoteNumber, "remoteNumber");
+        Intrinsics.checkNotNullParameter(newRemoteName, "remoteName");
+        Intrinsics.checkNotNullParameter(newCallFailure, "callFailure");
         return new PhoneState(newRegistration, newRegistrationMessage, newProfile, newCallPhase, newRemoteNumber, newRemoteName, newCallStartedAt, newMicrophoneMuted, newSpeakerEnabled, newOnHold, newCallFailure, newErrorMessage);
     }
 
@@ -152,8 +152,8 @@ public final class PhoneState {
             return false;
         }
         PhoneState phoneState = (PhoneState) obj;
-        // Enums are compared by identity; nullable fields go through i_2.a.
-        return this.registration == phoneState.registration && i_2.a(this.registrationMessage, phoneState.registrationMessage) && i_2.a(this.profile, phoneState.profile) && this.callPhase == phoneState.callPhase && i_2.a(this.remoteNumber, phoneState.remoteNumber) && i_2.a(this.remoteName, phoneState.remoteName) && i_2.a(this.callStartedAt, phoneState.callStartedAt) && this.microphoneMuted == phoneState.microphoneMuted && this.speakerEnabled == phoneState.speakerEnabled && this.onHold == phoneState.onHold && this.callFailure == phoneState.callFailure && i_2.a(this.errorMessage, phoneState.errorMessage);
+        // Enums are compared by identity; nullable fields go through Intrinsics.areEqual.
+        return this.registration == phoneState.registration && Intrinsics.areEqual(this.registrationMessage, phoneState.registrationMessage) && Intrinsics.areEqual(this.profile, phoneState.profile) && this.callPhase == phoneState.callPhase && Intrinsics.areEqual(this.remoteNumber, phoneState.remoteNumber) && Intrinsics.areEqual(this.remoteName, phoneState.remoteName) && Intrinsics.areEqual(this.callStartedAt, phoneState.callStartedAt) && this.microphoneMuted == phoneState.microphoneMuted && this.speakerEnabled == phoneState.speakerEnabled && this.onHold == phoneState.onHold && this.callFailure == phoneState.callFailure && Intrinsics.areEqual(this.errorMessage, phoneState.errorMessage);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.api;
 
 import A.k_2;
-import g2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outcome of provisioning: a session token, a device cookie and the account profile.
@@ -16,7 +16,7 @@ public final class ProvisioningResult {
      * Only deviceCookie is null-checked; sessionToken and profile are stored as given.
      */
     public ProvisioningResult(String sessionToken, String deviceCookie, Account profile) {
-        i_2.e(deviceCookie, "deviceCookie");
+        Intrinsics.checkNotNullParameter(deviceCookie, "deviceCookie");
         this.sessionToken = sessionToken;
         this.deviceCookie = deviceCookie;
         this.profile = profile;
@@ -32,7 +32,7 @@ public final class ProvisioningResult {
             return false;
         }
         ProvisioningResult provisioningResult = (ProvisioningResult) obj;
-        return i_2.a(this.sessionToken, provisioningResult.sessionToken) && i_2.a(this.deviceCookie, provisioningResult.deviceCookie) && i_2.a(this.profile, provisioningResult.profile);
+        return Intrinsics.areEqual(this.sessionToken, provisioningResult.sessionToken) && Intrinsics.areEqual(this.deviceCookie, provisioningResult.deviceCookie) && Intrinsics.areEqual(this.profile, provisioningResult.profile);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.api;
 
 import A.k_2;
-import g2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One call-history row: who, which direction, whether it was answered, and when.
@@ -18,8 +18,8 @@ public final class RecentCall {
      * always present.
      */
     public RecentCall(String number, String displayName, boolean incoming, boolean answered, long timestamp) {
-        i_2.e(number, "number");
-        i_2.e(displayName, "displayName");
+        Intrinsics.checkNotNullParameter(number, "number");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
         this.number = number;
         this.displayName = displayName;
         this.incoming = incoming;
@@ -38,7 +38,7 @@ public final class RecentCall {
         RecentCall recentCall = (RecentCall) obj;
         // timestamp is compared exactly, so the same call logged at different times counts as two
         // entries.
-        return i_2.a(this.number, recentCall.number) && i_2.a(this.displayName, recentCall.displayName) && this.incoming == recentCall.incoming && this.answered == recentCall.answered && this.timestamp == recentCall.timestamp;
+        return Intrinsics.areEqual(this.number, recentCall.number) && Intrinsics.areEqual(this.displayName, recentCall.displayName) && this.incoming == recentCall.incoming && this.answered == recentCall.answered && this.timestamp == recentCall.timestamp;
     }
 
     @Override

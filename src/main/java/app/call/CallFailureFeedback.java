@@ -2,7 +2,7 @@ package app.call;
 
 import app.api.CallFailure;
 
-import g2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a failure kind with an optional message. The message may be null, and equality and hashing
@@ -26,7 +26,7 @@ public final class CallFailureFeedback {
         }
         CallFailureFeedback callFailureFeedback = (CallFailureFeedback) obj;
         // Kinds are compared by identity because they are enum constants.
-        return this.kind == callFailureFeedback.kind && i_2.a(this.message, callFailureFeedback.message);
+        return this.kind == callFailureFeedback.kind && Intrinsics.areEqual(this.message, callFailureFeedback.message);
     }
 
     public final int hashCode() {

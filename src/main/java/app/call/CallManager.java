@@ -23,7 +23,7 @@ import app.util.KeyUtils;
 import G1.f_2;
 
 import S1.l_2;
-import S1.o_2;
+import kotlin.Unit;
 
 import T1.m_2;
 
@@ -36,14 +36,14 @@ import android.provider.ContactsContract;
 import com.tutpro.baresip.Api;
 import com.tutpro.baresip.BaresipService;
 
-import g2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
 import o2.e_2;
-import o2.g_2;
+import kotlin.text.StringsKt;
 import o2.n_2;
 
 import org.json.JSONArray;
@@ -83,7 +83,7 @@ public final class CallManager {
             Object result;
             try {
                 Api.INSTANCE.ua_accept(ua, message);
-                result = o_2.a;
+                result = Unit.INSTANCE;
             } catch (Throwable th) {
                 result = t_2.l(th);
             }
@@ -99,7 +99,7 @@ public final class CallManager {
             t_2.l(th);
         }
         // The third comma-separated field holds the native event handle.
-        String eventHandle = (String) m_2.w0(2, g_2.L(event, new char[]{','}));
+        String eventHandle = (String) m_2.w0(2, StringsKt.split(event, new char[]{','}, false, 0));
         // An event with fewer than three fields, or a non-numeric third field, skips the stop
         // call.
         if (eventHandle != null) {
@@ -116,13 +116,13 @@ public final class CallManager {
     }
 
     public final void initialize(Context appContext) {
-        i_2.e(appContext, "appContext");
+        Intrinsics.checkNotNullParameter(appContext, "appContext");
         if (context == null) {
             synchronized (this) {
                 if (context == null) {
                     context = appContext.getApplicationContext();
                     Context applicationContext = appContext.getApplicationContext();
-                    i_2.d(applicationContext, "getApplicationContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                     ringtoneController = new CallListener(applicationContext);
                 }
             }
@@ -134,7 +134,7 @@ public final class CallManager {
     }
 
     public final void applyProvisioning(ProvisioningResult provisioning2) {
-        i_2.e(provisioning2, "provisioning");
+        Intrinsics.checkNotNullParameter(provisioning2, "provisioning");
         Integer num = lastRegistrationHash;
         int hashCode = provisioning2.profile.sipConfig.hashCode();
         // Registration is skipped when the SIP config hash matches the one last registered and a
@@ -188,7 +188,7 @@ public final class CallManager {
         callState2.j(null, PhoneState.copy(phoneState, registrationState, sb.toString(), null, null, null, null, null, false, false, false, null, null, 4092));
         Api api2 = Api.INSTANCE;
         ProvisioningResult provisioningResult2 = provisioning;
-        i_2.b(provisioningResult2);
+        Intrinsics.checkNotNull(provisioningResult2);
         // A zero result means allocation failed. The state moves to ERROR and no hash is stored,
         // so the next applyProvisioning registers again.
         if ((uaHandle = api2.ua_alloc(buildUri(provisioningResult2))) == 0L) {
@@ -197,7 +197,7 @@ public final class CallManager {
             return;
         }
         ProvisioningResult provisioningResult3 = provisioning;
-        i_2.b(provisioningResult3);
+        Intrinsics.checkNotNull(provisioningResult3);
         // The hash is recorded only after a successful allocation.
         lastRegistrationHash = Integer.valueOf(provisioningResult3.profile.sipConfig.hashCode());
     }
@@ -240,17 +240,17 @@ public final class CallManager {
             createFailure = remoteUri;
         }
         String str = extractSipUser((String) createFailure);
-        if (g_2.G(str)) {
+        if (StringsKt.isBlank(str)) {
             str = extractSipUser(remoteUri);
         }
         // Keeps only the display-name part before '<'. For example, "Bob" <sip:1@h> becomes "Bob".
-        int indexOf = g_2.E(remoteUri, "<", 0, false, 6);
+        int indexOf = StringsKt.indexOf(remoteUri, "<", 0, false);
         if (indexOf != -1) {
             String substring = remoteUri.substring(0, indexOf);
-            i_2.d(substring, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
             remoteUri = substring;
         }
-        String trim = g_2.S(remoteUri).toString();
+        String trim = StringsKt.trim(remoteUri).toString();
         // Strip leading and trailing double quotes from the display name.
         int start = 0;
         int end = trim.length() - 1;
@@ -274,11 +274,11 @@ public final class CallManager {
         String str2 = null;
         Context context2 = context;
         if (context2 != null) {
-            String str3 = g_2.S(trim2).toString();
+            String str3 = StringsKt.trim(trim2).toString();
             // Empty names, names equal to the number, and placeholder names are replaced by a
             // contact lookup when the number is known and contacts can be read.
-            if (g_2.G(str3) || str3.equalsIgnoreCase(str) || f_2.M(new String[]{"unknown", "anonymous", "asterisk"}).contains(str3.toLowerCase(Locale.ROOT))) {
-                if (!g_2.G(str) && CallUiUtils.checkPermissionCompat(context2, "android.permission.READ_CONTACTS") == 0) {
+            if (StringsKt.isBlank(str3) || str3.equalsIgnoreCase(str) || f_2.M(new String[]{"unknown", "anonymous", "asterisk"}).contains(str3.toLowerCase(Locale.ROOT))) {
+                if (!StringsKt.isBlank(str) && CallUiUtils.checkPermissionCompat(context2, "android.permission.READ_CONTACTS") == 0) {
                     Uri uri = Uri.withAppendedPath(ContactsContract.PhoneLookup.CONTENT_FILTER_URI, Uri.encode(str));
                     try {
                         Cursor query = context2.getContentResolver().query(uri, new String[]{"display_name"}, null, null, null);
@@ -288,9 +288,9 @@ public final class CallManager {
                             try {
                                 createFailure2 = query.moveToFirst() ? query.getString(0) : null;
                                 if (createFailure2 != null) {
-                                    createFailure2 = g_2.S((String) createFailure2).toString();
+                                    createFailure2 = StringsKt.trim((String) createFailure2).toString();
                                 }
-                                if (createFailure2 != null && g_2.G((CharSequence) createFailure2)) {
+                                if (createFailure2 != null && StringsKt.isBlank((CharSequence) createFailure2)) {
                                     createFailure2 = null;
                                 }
                             } catch (Throwable th3) {
@@ -314,12 +314,12 @@ public final class CallManager {
                     trim2 = str2;
                 } else {
                     // Falls back to the number, or to a fixed label when the number is also empty.
-                    trim2 = g_2.G(str) ? "\u062a\u0645\u0627\u0633 \u0648\u0631\u0648\u062f\u06cc" : str;
+                    trim2 = StringsKt.isBlank(str) ? "\u062a\u0645\u0627\u0633 \u0648\u0631\u0648\u062f\u06cc" : str;
                 }
             } else {
                 trim2 = str3;
             }
-        } else if (g_2.G(trim2)) {
+        } else if (StringsKt.isBlank(trim2)) {
             trim2 = str;
         }
         L_2 callState2 = callState;
@@ -399,7 +399,7 @@ public final class CallManager {
             callListener.release();
         }
         // History is written at most once per call and only when a remote number is known.
-        if (!historySaved && !g_2.G(copy.remoteNumber)) {
+        if (!historySaved && !StringsKt.isBlank(copy.remoteNumber)) {
             Context context2 = context;
             if (context2 != null) {
                 AccountLoader store = new AccountLoader(context2, 0);
@@ -557,9 +557,9 @@ public final class CallManager {
         // Flag 66 is CASE_INSENSITIVE plus UNICODE_CASE. Group 1 is the user part, up to '@', ';'
         // or '>'. For example, "sip:100@host" gives "100".
         Pattern compile = Pattern.compile("sip:([^@;>]+)", 66);
-        i_2.d(compile, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
         o2.f_2 regex = new o2.f_2(compile);
-        i_2.b(decoded);
+        Intrinsics.checkNotNull(decoded);
         e_2 find = o2.f_2.a(regex, decoded);
         String str2;
         if (find != null) {
@@ -567,7 +567,7 @@ public final class CallManager {
                 find.c = new o2.d_2(find);
             }
             o2.d_2 groups = find.c;
-            i_2.b(groups);
+            Intrinsics.checkNotNull(groups);
             str2 = (String) groups.get(1);
         } else {
             str2 = null;

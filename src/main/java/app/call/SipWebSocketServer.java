@@ -1,12 +1,12 @@
 package app.call;
 
-import g2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import m.j_2;
 
 import n.s_2;
 
-import o2.g_2;
+import kotlin.text.StringsKt;
 
 /**
  * An address and transport parsed from the WebSocket URL, used to build the outbound proxy URI.
@@ -17,7 +17,7 @@ public final class SipWebSocketServer {
     public final String transport;
 
     public SipWebSocketServer(int i, String str, String str2) {
-        i_2.e(str, "host");
+        Intrinsics.checkNotNullParameter(str, "host");
         this.host = str;
         this.port = i;
         this.transport = str2;
@@ -28,7 +28,7 @@ public final class SipWebSocketServer {
         // A host containing ':' is treated as an IPv6 literal and wrapped in brackets unless its
         // first character matches '['. For example, ::1 becomes [::1], while [::1] and example.org
         // stay as they are.
-        return (g_2.x(str, ':') && (str.length() <= 0 || !s_2.d(str.charAt(0), '[', false))) ? "[" + str + ']' : str;
+        return (StringsKt.contains(str, ':', false) && (str.length() <= 0 || !s_2.d(str.charAt(0), '[', false))) ? "[" + str + ']' : str;
     }
 
     public final boolean equals(Object obj) {
@@ -39,7 +39,7 @@ public final class SipWebSocketServer {
             return false;
         }
         SipWebSocketServer sipWebSocketServer = (SipWebSocketServer) obj;
-        return i_2.a(this.host, sipWebSocketServer.host) && this.port == sipWebSocketServer.port && i_2.a(this.transport, sipWebSocketServer.transport);
+        return Intrinsics.areEqual(this.host, sipWebSocketServer.host) && this.port == sipWebSocketServer.port && Intrinsics.areEqual(this.transport, sipWebSocketServer.transport);
     }
 
     public final int hashCode() {

@@ -14,7 +14,7 @@ import android.os.Looper;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import o2.g_2;
+import kotlin.text.StringsKt;
 
 import y1.t_2;
 
@@ -44,7 +44,7 @@ public final class OutgoingWaitingTone {
         String string = sharedPreferences.getString(KEY_OUTGOING_WAITING_URI, null);
         if (string != null) {
             // A blank stored value counts as unset, so the default tone is used.
-            if (g_2.G(string)) {
+            if (StringsKt.isBlank(string)) {
                 string = null;
             }
             if (string != null) {
@@ -78,7 +78,7 @@ public final class OutgoingWaitingTone {
             str = "";
         }
         // A lookup that gives no usable title yields a generic selected-sound label.
-        return g_2.G(str) ? "\u0635\u062f\u0627\u06cc \u0627\u0646\u062a\u0638\u0627\u0631 \u0627\u0646\u062a\u062e\u0627\u0628\u200c\u0634\u062f\u0647" : str;
+        return StringsKt.isBlank(str) ? "\u0635\u062f\u0627\u06cc \u0627\u0646\u062a\u0638\u0627\u0631 \u0627\u0646\u062a\u062e\u0627\u0628\u200c\u0634\u062f\u0647" : str;
     }
 
     public final synchronized void play(Context context) {

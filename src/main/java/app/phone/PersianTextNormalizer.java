@@ -7,7 +7,7 @@ import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 
-import o2.g_2;
+import kotlin.text.StringsKt;
 
 public final class PersianTextNormalizer {
     public static final PersianTextNormalizer INSTANCE = new PersianTextNormalizer();
@@ -46,13 +46,13 @@ public final class PersianTextNormalizer {
         int length = lowerCase.length();
         for (int i = 0; i < length; i++) {
             char charAt = lowerCase.charAt(i);
-            if (Character.isLetterOrDigit(charAt) || g_2.x("._-@", charAt)) {
+            if (Character.isLetterOrDigit(charAt) || StringsKt.contains("._-@", charAt, false)) {
                 sb.append(charAt);
             }
         }
         String result = sb.toString();
         Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
         // Output is cut to at most 96 characters.
-        return g_2.R(result, 96);
+        return StringsKt.take(result, 96);
     }
 }

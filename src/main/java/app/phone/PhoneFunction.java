@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
-import o2.g_2;
+import kotlin.text.StringsKt;
 
 /**
  * Shared function type; kind picks a lookup in captured JSON, a semantics action, or an offset.
@@ -32,7 +32,7 @@ public final class PhoneFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(str, "it");
                 String optString = ((JSONObject) obj2).optString(str);
                 // A missing or blank key yields null, so the key is treated as unmapped.
-                return g_2.G(optString) ? null : optString;
+                return StringsKt.isBlank(optString) ? null : optString;
             case 1:
                 A0.i_2 receiver = (A0.i_2) obj;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");

@@ -24,7 +24,7 @@ import n2.d_2;
 import n2.e_2;
 import n2.h_2;
 
-import o2.g_2;
+import kotlin.text.StringsKt;
 
 import y1.t_2;
 
@@ -73,7 +73,7 @@ public final class RingtonePlayer {
         if (Intrinsics.areEqual(str2, "silent")) {
             return null;
         }
-        if (str2 == null || g_2.G(str2)) {
+        if (str2 == null || StringsKt.isBlank(str2)) {
             return Settings.System.DEFAULT_RINGTONE_URI;
         }
         try {
@@ -233,7 +233,7 @@ public final class RingtonePlayer {
                 // Input is lowercased and trimmed once per entry; a match needs an exact label.
                 String lowerCase = str.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-                if (label.equals(g_2.S(lowerCase).toString())) {
+                if (label.equals(StringsKt.trim(lowerCase).toString())) {
                     break;
                 }
             } else {
@@ -259,7 +259,7 @@ public final class RingtonePlayer {
         if (Intrinsics.areEqual(string, "silent")) {
             return "\u0628\u06cc\u200c\u0635\u062f\u0627";
         }
-        if (string == null || g_2.G(string)) {
+        if (string == null || StringsKt.isBlank(string)) {
             return "\u0632\u0646\u06af \u067e\u06cc\u0634\u200c\u0641\u0631\u0636 \u06af\u0648\u0634\u06cc";
         }
         Uri parse = Uri.parse(string);
@@ -283,6 +283,6 @@ public final class RingtonePlayer {
         if (str == null) {
             str = "";
         }
-        return g_2.G(str) ? "\u0635\u062f\u0627\u06cc \u0627\u0646\u062a\u062e\u0627\u0628\u200c\u0634\u062f\u0647" : str;
+        return StringsKt.isBlank(str) ? "\u0635\u062f\u0627\u06cc \u0627\u0646\u062a\u062e\u0627\u0628\u200c\u0634\u062f\u0647" : str;
     }
 }

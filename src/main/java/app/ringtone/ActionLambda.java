@@ -72,6 +72,7 @@ import x.e0_2;
 import x.q0;
 
 import y1.t_2;
+import kotlin.text.StringsKt;
 
 /**
  * Function references bound to app and UI receivers; {@link #id} selects the target.
@@ -170,7 +171,7 @@ public final class ActionLambda extends g_2 implements Function1 {
                 for (Object key : normalized) {
                     // Blank keys are skipped so an entry missing one of its numbers cannot remove
                     // an assignment stored under an empty key.
-                    if (!o2.g_2.G((String) key)) {
+                    if (!StringsKt.isBlank((String) key)) {
                         keys.add(key);
                     }
                 }
@@ -189,7 +190,7 @@ public final class ActionLambda extends g_2 implements Function1 {
                 CallManager callManager = CallManager.INSTANCE;
                 // Digits are only sent while a call exists and only for characters valid as DTMF;
                 // anything else is silently dropped.
-                if (CallManager.callHandle != 0L && o2.g_2.x("0123456789*#", charValue)) {
+                if (CallManager.callHandle != 0L && StringsKt.contains("0123456789*#", charValue, false)) {
                     Api.INSTANCE.call_send_digit(CallManager.callHandle, charValue);
                 }
                 return Unit.INSTANCE;
@@ -231,7 +232,7 @@ public final class ActionLambda extends g_2 implements Function1 {
                         } else if (CallManager.hasActiveCall()) {
                             CallManager.showError("\u0627\u0628\u062a\u062f\u0627 \u062a\u0645\u0627\u0633 \u0641\u0639\u0627\u0644 \u0631\u0627 \u067e\u0627\u06cc\u0627\u0646 \u062f\u0647\u06cc\u062f.");
                         } else {
-                            String trimmed = o2.g_2.S(str5).toString();
+                            String trimmed = StringsKt.trim(str5).toString();
                             ArrayList digits = new ArrayList<>();
                             // Keep ASCII digits and + * #, map Persian and Arabic-Indic digits to ASCII
                             for (int i = 0; i < trimmed.length(); i++) {
@@ -251,7 +252,7 @@ public final class ActionLambda extends g_2 implements Function1 {
                                     // U+0660 becomes '0'.
                                     ch -= 1584;
                                     character = (char) ch;
-                                } else if (o2.g_2.x("+*#", (char) ch)) {
+                                } else if (StringsKt.contains("+*#", (char) ch, false)) {
                                     character = (char) ch;
                                 } else {
                                     character = null;
@@ -266,9 +267,9 @@ public final class ActionLambda extends g_2 implements Function1 {
                             // the same. The length guard leaves a bare "+98" unchanged, which then
                             // fails the pattern.
                             if (number.startsWith("+98") && number.length() > 3) {
-                                number = "0".concat(o2.g_2.z(number, 3));
+                                number = "0".concat(StringsKt.drop(number, 3));
                             } else if (number.startsWith("0098") && number.length() > 4) {
-                                number = "0".concat(o2.g_2.z(number, 4));
+                                number = "0".concat(StringsKt.drop(number, 4));
                             }
                             // After rewriting, only 1 to 24 characters of 0-9, * and # pass; a '+'
                             // left anywhere, or an empty result, is rejected.

@@ -4,7 +4,7 @@ import E.t_2;
 
 import E1.f_2;
 
-import S1.o_2;
+import kotlin.Unit;
 
 import android.app.Application;
 import android.os.Build;
@@ -18,7 +18,7 @@ import b.g_2;
 import b.p_2;
 import b.u_2;
 
-import g2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import g2.j_2;
 
 import ir.fenvovia.softphone.MainActivity;
@@ -56,7 +56,7 @@ public final class ActivityLambda extends j_2 implements f2.a_2 {
                 return new SavedStateViewModelFactory(application, activity, activity.getIntent() != null ? activity.getIntent().getExtras() : null);
             case 4:
                 activity.reportFullyDrawn();
-                return o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 // Index 4 reports the activity as fully drawn, and it is wrapped here so the
                 // reporter can call it through the activity's executor.
@@ -70,7 +70,7 @@ public final class ActivityLambda extends j_2 implements f2.a_2 {
                     // The lifecycle observer must be added on the main thread; from any other
                     // thread it is posted to the main looper instead, so registration may happen
                     // after the dispatcher is returned.
-                    if (i_2.a(Looper.myLooper(), Looper.getMainLooper())) {
+                    if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                         b.e_2 observer = new b.e_2(dispatcher, activity);
                         activity.d.a(observer);
                     } else {

@@ -15,7 +15,7 @@ import app.softphone.AppTheme;
 import app.softphone.MultiScreenContent;
 import app.softphone.SoftphoneViewModel;
 
-import S1.o_2;
+import kotlin.Unit;
 
 import U.l_2;
 
@@ -48,7 +48,7 @@ public final class ContentLambda implements f2.e_2 {
     // Composable content selected by caseIndex; each case skips when the composer allows it.
     @Override
     public final Object f(Object obj, Object obj2) {
-        o_2 unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 p_2 composer = (p_2) obj;

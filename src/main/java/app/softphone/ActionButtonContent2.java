@@ -1,9 +1,9 @@
 package app.softphone;
 
-import S1.Unit;
-import f2.Function0;
-import f2.Function1;
-import f2.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ActionButtonContent2 implements Function2 {
     public final int id;

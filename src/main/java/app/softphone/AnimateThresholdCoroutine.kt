@@ -1,6 +1,6 @@
 package app.softphone
 
-import I.MutableState
+import androidx.compose.runtime.MutableState
 import m.Animatable
 import m.tween
 

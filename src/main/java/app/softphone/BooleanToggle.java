@@ -1,5 +1,7 @@
 package app.softphone;
 
+import kotlin.Unit;
+
 /**
  * A no-argument callback over a boolean state. Variants 0 and 1 both invert the current value, and
  * any other variant always sets the value to true.
@@ -21,19 +23,19 @@ public final class BooleanToggle implements f2.a_2 {
                     I.c0_2 toggled = this.state;
                     // This cast assumes that the state holds a non-null Boolean.
                     toggled.setValue(!(Boolean) toggled.getValue());
-                    return S1.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     I.c0_2 toggled = this.state;
                     toggled.setValue(!(Boolean) toggled.getValue());
-                    return S1.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     Boolean enabled = Boolean.TRUE;
                     this.state.setValue(enabled);
-                    return S1.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -5,6 +5,8 @@ import F.S_2;
 import F.Z0_2;
 import F.f1_2;
 import F.g1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Content lambdas for button labels and list items, chosen by index.
 public final class ButtonSlots implements f2.f_2 {
@@ -44,10 +46,10 @@ public final class ButtonSlots implements f2.f_2 {
         // because the default case repeats case 3.
         switch (index) {
             case 0: {
-                S1.o_2 unit = S1.o_2.a;
+                Unit unit = Unit.INSTANCE;
                 // The scope is checked against the receiver name before use, and that check comes
                 // before any drawing.
-                g2.i_2.e((r.U_2) buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter((r.U_2) buttonScope, "$this$Button");
                 // Work is skipped only when the two tested flag bits equal 16 exactly and the
                 // composer reports it may skip; any other combination re-emits the content.
                 if (((((Number) changedFlags).intValue()) & 17) != 16 || !comp.x()) {
@@ -60,8 +62,8 @@ public final class ButtonSlots implements f2.f_2 {
                 return unit;
             }
             case 1: {
-                S1.o_2 unit2 = S1.o_2.a;
-                g2.i_2.e((r.U_2) buttonScope, "$this$Button");
+                Unit unit2 = Unit.INSTANCE;
+                Intrinsics.checkNotNullParameter((r.U_2) buttonScope, "$this$Button");
                 if (((((Number) changedFlags).intValue()) & 17) != 16 || !comp.x()) {
                     Z0_2.b("دریافت و بروزرسانی", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 6, 0, 131070);
                 } else {
@@ -70,8 +72,8 @@ public final class ButtonSlots implements f2.f_2 {
                 return unit2;
             }
             case 2: {
-                S1.o_2 unit3 = S1.o_2.a;
-                g2.i_2.e((r.U_2) buttonScope, "$this$OutlinedButton");
+                Unit unit3 = Unit.INSTANCE;
+                Intrinsics.checkNotNullParameter((r.U_2) buttonScope, "$this$OutlinedButton");
                 if (((((Number) changedFlags).intValue()) & 17) != 16 || !comp.x()) {
                     Z0_2.b("تلاش دوباره", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 6, 0, 131070);
                 } else {
@@ -80,8 +82,8 @@ public final class ButtonSlots implements f2.f_2 {
                 return unit3;
             }
             case 3: {
-                S1.o_2 unit4 = S1.o_2.a;
-                g2.i_2.e((r.U_2) buttonScope, "$this$TextButton");
+                Unit unit4 = Unit.INSTANCE;
+                Intrinsics.checkNotNullParameter((r.U_2) buttonScope, "$this$TextButton");
                 if (((((Number) changedFlags).intValue()) & 17) != 16 || !comp.x()) {
                     Z0_2.b("بعدا\u064b", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 6, 0, 131070);
                 } else {
@@ -90,8 +92,8 @@ public final class ButtonSlots implements f2.f_2 {
                 return unit4;
             }
             case 4: {
-                S1.o_2 unit5 = S1.o_2.a;
-                g2.i_2.e((r.U_2) buttonScope, "$this$Button");
+                Unit unit5 = Unit.INSTANCE;
+                Intrinsics.checkNotNullParameter((r.U_2) buttonScope, "$this$Button");
                 if (((((Number) changedFlags).intValue()) & 17) != 16 || !comp.x()) {
                     // Unlike the other slots, this one draws an icon with the given text as its
                     // description at a fixed size of 31, not a text label.
@@ -102,8 +104,8 @@ public final class ButtonSlots implements f2.f_2 {
                 return unit5;
             }
             case 5: {
-                S1.o_2 unit6 = S1.o_2.a;
-                g2.i_2.e((r.U_2) buttonScope, "$this$OutlinedButton");
+                Unit unit6 = Unit.INSTANCE;
+                Intrinsics.checkNotNullParameter((r.U_2) buttonScope, "$this$OutlinedButton");
                 if (((((Number) changedFlags).intValue()) & 17) != 16 || !comp.x()) {
                     Z0_2.b("اتصال دوباره", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 6, 0, 131070);
                 } else {
@@ -112,11 +114,11 @@ public final class ButtonSlots implements f2.f_2 {
                 return unit6;
             }
             case 6: {
-                S1.o_2 unit7 = S1.o_2.a;
+                Unit unit7 = Unit.INSTANCE;
                 // Cases 6 and 14 receive a list-item scope rather than a button scope, so the cast
                 // differs from the button cases.
                 s.c_2 itemScope = (s.c_2) buttonScope;
-                g2.i_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (((((Number) changedFlags).intValue()) & 17) != 16 || !comp.x()) {
                     // The title style is read from the current composition locals, so it follows
                     // whatever value is provided above this item.
@@ -132,8 +134,8 @@ public final class ButtonSlots implements f2.f_2 {
                 return unit7;
             }
             case 7: {
-                S1.o_2 unit8 = S1.o_2.a;
-                g2.i_2.e((r.U_2) buttonScope, "$this$TextButton");
+                Unit unit8 = Unit.INSTANCE;
+                Intrinsics.checkNotNullParameter((r.U_2) buttonScope, "$this$TextButton");
                 if (((((Number) changedFlags).intValue()) & 17) != 16 || !comp.x()) {
                     Z0_2.b("بازگشت به زنگ گوشی", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 6, 0, 131070);
                 } else {
@@ -142,8 +144,8 @@ public final class ButtonSlots implements f2.f_2 {
                 return unit8;
             }
             case 8: {
-                S1.o_2 unit9 = S1.o_2.a;
-                g2.i_2.e((r.U_2) buttonScope, "$this$TextButton");
+                Unit unit9 = Unit.INSTANCE;
+                Intrinsics.checkNotNullParameter((r.U_2) buttonScope, "$this$TextButton");
                 if (((((Number) changedFlags).intValue()) & 17) != 16 || !comp.x()) {
                     Z0_2.b("بوق استاندارد", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 6, 0, 131070);
                 } else {
@@ -152,8 +154,8 @@ public final class ButtonSlots implements f2.f_2 {
                 return unit9;
             }
             case 9: {
-                S1.o_2 unit10 = S1.o_2.a;
-                g2.i_2.e((r.U_2) buttonScope, "$this$Button");
+                Unit unit10 = Unit.INSTANCE;
+                Intrinsics.checkNotNullParameter((r.U_2) buttonScope, "$this$Button");
                 if (((((Number) changedFlags).intValue()) & 17) != 16 || !comp.x()) {
                     Z0_2.b("ذخیره تنظیم دایورت", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 6, 0, 131070);
                 } else {
@@ -162,8 +164,8 @@ public final class ButtonSlots implements f2.f_2 {
                 return unit10;
             }
             case 10: {
-                S1.o_2 unit11 = S1.o_2.a;
-                g2.i_2.e((r.U_2) buttonScope, "$this$OutlinedButton");
+                Unit unit11 = Unit.INSTANCE;
+                Intrinsics.checkNotNullParameter((r.U_2) buttonScope, "$this$OutlinedButton");
                 if (((((Number) changedFlags).intValue()) & 17) != 16 || !comp.x()) {
                     Z0_2.b("درخواست مجوزها", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 6, 0, 131070);
                 } else {
@@ -172,8 +174,8 @@ public final class ButtonSlots implements f2.f_2 {
                 return unit11;
             }
             case 11: {
-                S1.o_2 unit12 = S1.o_2.a;
-                g2.i_2.e((r.U_2) buttonScope, "$this$OutlinedButton");
+                Unit unit12 = Unit.INSTANCE;
+                Intrinsics.checkNotNullParameter((r.U_2) buttonScope, "$this$OutlinedButton");
                 if (((((Number) changedFlags).intValue()) & 17) != 16 || !comp.x()) {
                     Z0_2.b("فعال\u200cکردن تماس تمام\u200cصفحه", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 6, 0, 131070);
                 } else {
@@ -182,8 +184,8 @@ public final class ButtonSlots implements f2.f_2 {
                 return unit12;
             }
             case 12: {
-                S1.o_2 unit13 = S1.o_2.a;
-                g2.i_2.e((r.U_2) buttonScope, "$this$OutlinedButton");
+                Unit unit13 = Unit.INSTANCE;
+                Intrinsics.checkNotNullParameter((r.U_2) buttonScope, "$this$OutlinedButton");
                 if (((((Number) changedFlags).intValue()) & 17) != 16 || !comp.x()) {
                     Z0_2.b("رفع محدودیت باتری و AutoStart", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 6, 0, 131070);
                 } else {
@@ -192,11 +194,11 @@ public final class ButtonSlots implements f2.f_2 {
                 return unit13;
             }
             case 13: {
-                S1.o_2 unit14 = S1.o_2.a;
+                Unit unit14 = Unit.INSTANCE;
                 // This case receives a settings-card scope and builds a row that contains a column
                 // by hand.
                 r.w_2 settingsScope = (r.w_2) buttonScope;
-                g2.i_2.e(settingsScope, "$this$SettingsCard");
+                Intrinsics.checkNotNullParameter(settingsScope, "$this$SettingsCard");
                 if (((((Number) changedFlags).intValue()) & 17) != 16 || !comp.x()) {
                     U.f_2 verticalAlignment = U.b_2.n;
                     U.l_2 modifier = U.l_2.a;
@@ -224,7 +226,7 @@ public final class ButtonSlots implements f2.f_2 {
                     t0.h_2 setKeyHash = t0.i_2.f;
                     // The key hash is written only on insertion or when the stored value differs,
                     // which avoids redundant writes on recomposition.
-                    if (comp.O || !g2.i_2.a(comp.G(), rowKeyHash)) {
+                    if (comp.O || !Intrinsics.areEqual(comp.G(), rowKeyHash)) {
                         A.k_2.m(rowKeyHash, comp, rowKeyHash, setKeyHash);
                     }
                     I.d_2.O(comp, t0.i_2.c, rowModifier);
@@ -247,7 +249,7 @@ public final class ButtonSlots implements f2.f_2 {
                     }
                     I.d_2.O(comp, t0.i_2.e, columnPolicy);
                     I.d_2.O(comp, t0.i_2.d, columnLocals);
-                    if (comp.O || !g2.i_2.a(comp.G(), columnKeyHash)) {
+                    if (comp.O || !Intrinsics.areEqual(comp.G(), columnKeyHash)) {
                         A.k_2.m(columnKeyHash, comp, columnKeyHash, setKeyHash);
                     }
                     I.d_2.O(comp, t0.i_2.c, columnModifier);
@@ -263,9 +265,9 @@ public final class ButtonSlots implements f2.f_2 {
                 return unit14;
             }
             case 14: {
-                S1.o_2 unit15 = S1.o_2.a;
+                Unit unit15 = Unit.INSTANCE;
                 s.c_2 it = (s.c_2) buttonScope;
-                g2.i_2.e(it, "$this$item");
+                Intrinsics.checkNotNullParameter(it, "$this$item");
                 if (((((Number) changedFlags).intValue()) & 17) != 16 || !comp.x()) {
                     // Delegates the whole item body to the shared header content.
                     l0.d_2.n(HeaderComposables.itemContent, comp, 6);
@@ -275,8 +277,8 @@ public final class ButtonSlots implements f2.f_2 {
                 return unit15;
             }
             case 15: {
-                S1.o_2 unit16 = S1.o_2.a;
-                g2.i_2.e((r.U_2) buttonScope, "$this$OutlinedButton");
+                Unit unit16 = Unit.INSTANCE;
+                Intrinsics.checkNotNullParameter((r.U_2) buttonScope, "$this$OutlinedButton");
                 if (((((Number) changedFlags).intValue()) & 17) != 16 || !comp.x()) {
                     // This label is drawn with the same weight as the titles; the flag and mask
                     // values change with it so that the extra argument is used.
@@ -288,8 +290,8 @@ public final class ButtonSlots implements f2.f_2 {
             }
             default:
             {
-                S1.o_2 unit17 = S1.o_2.a;
-                g2.i_2.e((r.U_2) buttonScope, "$this$TextButton");
+                Unit unit17 = Unit.INSTANCE;
+                Intrinsics.checkNotNullParameter((r.U_2) buttonScope, "$this$TextButton");
                 if (((((Number) changedFlags).intValue()) & 17) != 16 || !comp.x()) {
                     Z0_2.b("بعدا\u064b", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 6, 0, 131070);
                 } else {

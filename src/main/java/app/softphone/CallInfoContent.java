@@ -6,6 +6,9 @@ import U.FillElement;
 
 import app.api.PhoneState;
 import app.api.RegistrationState;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 /**
  * Composable body for the dial panel: a column holding a row with the end-call button and number
@@ -65,7 +68,7 @@ public final class CallInfoContent implements f2.f_2 {
             t0.h_2 setKeyHash = t0.i_2.f;
             // The key hash is written on first insertion, or when it differs from the stored one;
             // otherwise the write is skipped.
-            if (composer2.O || !g2.i_2.a(composer2.G(), columnKeyHash)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.G(), columnKeyHash)) {
                 A.k_2.m(columnKeyHash, composer2, columnKeyHash, setKeyHash);
             }
             t0.h_2 setModifier = t0.i_2.c;
@@ -85,7 +88,7 @@ public final class CallInfoContent implements f2.f_2 {
             }
             I.d_2.O(composer2, setMeasurePolicy, rowPolicy);
             I.d_2.O(composer2, setLocals, rowLocals);
-            if (composer2.O || !g2.i_2.a(composer2.G(), rowKeyHash)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.G(), rowKeyHash)) {
                 A.k_2.m(rowKeyHash, composer2, rowKeyHash, setKeyHash);
             }
             I.d_2.O(composer2, setModifier, rowMaterialized);
@@ -102,7 +105,7 @@ public final class CallInfoContent implements f2.f_2 {
             U.o_2 demoModifier2 = androidx.compose.foundation.layout.c_2.f(modifier, compact ? 64 : 74);
             PhoneState phoneState = this.callStatus;
             // Calling needs a non-blank number and an ONLINE registration.
-            boolean retryEnabled = (o2.g_2.G(this.phoneNumber) ^ true) && phoneState.status == RegistrationState.ONLINE;
+            boolean retryEnabled = (StringsKt.isBlank(this.phoneNumber) ^ true) && phoneState.status == RegistrationState.ONLINE;
             w.d_2 shape = w.e_2.a;
             r.N_2 retryPadding = new r.N_2(0.0f, 0.0f, 0.0f, 0.0f);
             r.N_2 defaultPadding = F.o_2.a;
@@ -141,6 +144,6 @@ public final class CallInfoContent implements f2.f_2 {
         } else {
             composer2.L();
         }
-        return S1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

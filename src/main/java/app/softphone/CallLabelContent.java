@@ -3,6 +3,7 @@ package app.softphone;
 import F.Z0_2;
 
 import app.api.DirectoryEntry;
+import kotlin.Unit;
 
 /**
  * Mode 0 shows the contact's extension as text; any other mode shows a call icon labelled with the
@@ -27,7 +28,7 @@ public final class CallLabelContent implements f2.e_2 {
                 } else {
                     composer2.L();
                 }
-                return S1.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 I.p_2 composer3 = (I.p_2) composer;
@@ -37,7 +38,7 @@ public final class CallLabelContent implements f2.e_2 {
                 } else {
                     composer3.L();
                 }
-                return S1.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,6 +6,8 @@ import callscreen.CallScreenKt;
 import app.api.PhoneState;
 import references.MethodReference0;
 import references.MethodReference1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One class serving two panels chosen by mode: 0 draws a card with text and a button, where text
@@ -48,7 +50,7 @@ public final class CallPanelContent implements f2.f_2 {
                     I.d_2.O(composer2, t0.i_2.e, columnPolicy);
                     I.d_2.O(composer2, t0.i_2.d, locals);
                     t0.h_2 setKeyHash = t0.i_2.f;
-                    if (composer2.O || !g2.i_2.a(composer2.G(), keyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), keyHash)) {
                         A.k_2.m(keyHash, composer2, keyHash, setKeyHash);
                     }
                     I.d_2.O(composer2, t0.i_2.c, materialized);
@@ -58,7 +60,7 @@ public final class CallPanelContent implements f2.f_2 {
                 } else {
                     composer2.L();
                 }
-                return S1.o_2.a;
+                return Unit.INSTANCE;
             }
             // This branch never skips: it reads the current phone state each time and always
             // composes the call screen.
@@ -152,7 +154,7 @@ public final class CallPanelContent implements f2.f_2 {
                 composer3.p(false);
 
                 CallScreenKt.CallScreen(state, onAnswer, onDecline, onHangup, onToggleMute, onToggleSpeaker, onToggleHold, onSendDtmf, (f2.a_2) dismissCall, composer3, 0);
-                return S1.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.softphone;
 
+import kotlin.Unit;
+
 /**
  * Passes one stored character to the callback when invoked, as for a dialpad key.
  */
@@ -16,6 +18,6 @@ public final class CharInputAction implements f2.a_2 {
     public Object a() {
         Character key = ch;
         onChar.g(key);
-        return S1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

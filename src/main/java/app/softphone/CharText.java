@@ -1,6 +1,8 @@
 package app.softphone;
 
 import F.Z0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws one character centred in a box at 22 sp.
@@ -35,7 +37,7 @@ public final class CharText implements f2.e_2 {
             I.d_2.O(composer, t0.i_2.e, measurePolicy);
             I.d_2.O(composer, t0.i_2.d, localMap);
             final t0.h_2 setCompositeKey = t0.i_2.f;
-            if (composer.O || !g2.i_2.a(composer.G(),
+            if (composer.O || !Intrinsics.areEqual(composer.G(),
                     compositeKeyHash)) {
                 A.k_2.m(compositeKeyHash, composer,
                         compositeKeyHash, setCompositeKey);
@@ -53,6 +55,6 @@ public final class CharText implements f2.e_2 {
                             0x0001ffd2);
             composer.p(true);
         }
-        return S1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.softphone;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Recomposition callback of the theme: applies it again to the same content.
@@ -21,6 +22,6 @@ public final class ComposableRestart implements f2.e_2 {
     public final Object f(Object composer, Object changedObject) {
         // Forces the recomposition bit on before applying the theme again.
         AppTheme.ApplyTheme(this.content, (I.p_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-        return S1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

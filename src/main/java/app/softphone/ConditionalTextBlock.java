@@ -1,5 +1,8 @@
 package app.softphone;
 
+import kotlin.text.StringsKt;
+import kotlin.Unit;
+
 public final class ConditionalTextBlock implements f2.e_2 {
 
     public final int kind;
@@ -31,12 +34,12 @@ public final class ConditionalTextBlock implements f2.e_2 {
                 I.p_2 composer = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
-                } else if (!o2.g_2.G(this.text)) {
+                } else if (!StringsKt.isBlank(this.text)) {
                     // icon button shown only while the text is not blank
                     Q.a_2 icon = ComposableSingletons.clearIcon;
                     F.D0_2.e(this.action, null, false, null, null, icon, composer, 196608, 30);
                 }
-                return S1.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 I.p_2 composer = (I.p_2) obj;
@@ -48,7 +51,7 @@ public final class ConditionalTextBlock implements f2.e_2 {
                     Q.a_2 label = Q.f_2.b(-798085768, new LabelContent(this.text, 0), composer);
                     F.D0_2.b(this.action, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                 }
-                return S1.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package app.softphone;
 
 import app.call.ui.CallUiUtils;
 import app.screens.KeyUtils;
+import kotlin.Unit;
 
 /**
  * One class, two layouts: the first constructor sets kind 0 (toggle call button), the second kind
@@ -53,7 +54,7 @@ public final class ConfigurableContent implements f2.e_2 {
                 final f2.a_2 onClick = this.onClick;
                 CallUiUtils.ToggleCallButton(holder, label, enabled, onClick, composer,
                         changed);
-                return S1.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 I.p_2 composer = (I.p_2) composerObj;
@@ -65,7 +66,7 @@ public final class ConfigurableContent implements f2.e_2 {
                 final boolean enabled = this.enabled;
                 final f2.a_2 onClick = this.onClick;
                 KeyUtils.OptionCard(enabled, label, modifier, onClick, composer, changed);
-                return S1.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,12 +2,12 @@ package app.softphone;
 
 import F.Z0_2;
 
-import S1.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import f2.Function3;
-import g2.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda shared by two shapes selected by id: id 0 draws the contact-import row inside

@@ -3,6 +3,7 @@ package app.softphone;
 import java.util.Map;
 
 import app.api.DirectoryEntry;
+import kotlin.Unit;
 
 /**
  * Routes a contact to one callback if its extension is already a key in the map, or to the other
@@ -30,6 +31,6 @@ public final class ContactToggleAction implements f2.a_2 {
         } else {
             this.onNew.g(this.contact);
         }
-        return S1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.softphone;
 
 import app.api.AppReleaseInfo;
+import kotlin.Unit;
 
 /**
  * Both kinds pass the same download link to the callback.
@@ -22,12 +23,12 @@ public final class CopyTextAction implements f2.a_2 {
             case 0: {
                 String text = info.downloadUrl;
                 onCopy.g(text);
-                return S1.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String text = info.downloadUrl;
                 onCopy.g(text);
-                return S1.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.softphone;
 
-import S1.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;

@@ -3,6 +3,7 @@ package app.softphone;
 import app.api.PhoneState;
 import app.call.ui.CallUiUtils;
 import app.screens.KeyUtils;
+import kotlin.Unit;
 
 /**
  * Kind 0 shows the dialpad, 1 wraps content in left-to-right layout, anything else the status
@@ -29,19 +30,19 @@ public final class DispatchContent implements f2.e_2 {
                 final int changed = I.d_2.R(this.flags | 1);
                 final f2.c_2 onChar = (f2.c_2) this.content;
                 CallUiUtils.DialpadContent(onChar, composer, changed);
-                return S1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final int changed = I.d_2.R(this.flags | 1);
                 final f2.a_2 content = (f2.a_2) this.content;
                 CallUiUtils.LtrLayout(content, composer, changed);
-                return S1.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final int changed = I.d_2.R(this.flags | 1);
                 final PhoneState uiState = (PhoneState) this.content;
                 KeyUtils.StatusHeader(uiState, composer, changed);
-                return S1.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.softphone;
 
+import kotlin.Unit;
+
 /**
  * Edit of one login field: kind 0 the username, 1 the extension, 2 the password. The text is stored
  * as typed (the form checks it when submitted), and every edit runs the input callback, which clears
@@ -20,6 +22,6 @@ public final class FieldChangeHandler implements f2.c_2 {
     public Object g(Object value) {
         state.setValue((String) value);
         onInput.a();
-        return S1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

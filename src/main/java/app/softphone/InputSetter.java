@@ -1,5 +1,9 @@
 package app.softphone;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
+
 /**
  * One callback class for several inputs, chosen by kind: 0 caps free text, 1 stores a Boolean, any
  * other value keeps digits and '+' only.
@@ -20,17 +24,17 @@ public final class InputSetter implements f2.c_2 {
         switch (this.kind) {
             case 0:
                 String text = (String) obj;
-                g2.i_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Caps the text at 80 characters; an empty string passes through unchanged.
-                this.target.setValue(o2.g_2.R(text, 80));
-                return S1.o_2.a;
+                this.target.setValue(StringsKt.take(text, 80));
+                return Unit.INSTANCE;
             case 1:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 this.target.setValue(Boolean.valueOf(booleanValue));
-                return S1.o_2.a;
+                return Unit.INSTANCE;
             default:
                 String input = (String) obj;
-                g2.i_2.e(input, "it");
+                Intrinsics.checkNotNullParameter(input, "it");
                 StringBuilder sb = new StringBuilder();
                 int length = input.length();
                 for (int i = 0; i < length; i++) {
@@ -41,11 +45,11 @@ public final class InputSetter implements f2.c_2 {
                     }
                 }
                 String digits = sb.toString();
-                g2.i_2.d(digits, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                 // Only digits and '+' survive, capped at 24 characters; input "+1 (555) 010-9999"
                 // is stored as "+15550109999".
-                this.target.setValue(o2.g_2.R(digits, 24));
-                return S1.o_2.a;
+                this.target.setValue(StringsKt.take(digits, 24));
+                return Unit.INSTANCE;
         }
     }
 }

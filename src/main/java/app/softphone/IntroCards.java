@@ -7,6 +7,8 @@ import U.FillElement;
 
 import app.actions.SubmitAction;
 import app.ringtone.ContentLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable content lambda for the login screen, with two bodies chosen by variant: 0 builds the
@@ -38,7 +40,7 @@ public final class IntroCards implements f2.f_2 {
 
     @Override
     public final Object e(Object receiver, Object composerObject, Object changedObject) {
-        S1.o_2 unit = S1.o_2.a;
+        Unit unit = Unit.INSTANCE;
         I.W_2 empty = I.l_2.a;
         boolean isLoading = loading;
         String error = errorMessage;
@@ -50,7 +52,7 @@ public final class IntroCards implements f2.f_2 {
                     r.w_2 cardScope = (r.w_2) receiver;
                     I.p_2 composer = (I.p_2) composerObject;
                     int intValue = ((Number) changedObject).intValue();
-                    g2.i_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Skip check: the mask 0x11 equal to 16 means no parameter is reported as
                     // changed, so when the composer also allows skipping, the previous output is
                     // reused.
@@ -88,7 +90,7 @@ public final class IntroCards implements f2.f_2 {
                         t0.h_2 setKeyHash = t0.i_2.f;
                         // The key hash is written only on insertion or when it differs from the
                         // stored value, which avoids a redundant update on recomposition.
-                        if (composer.O || !g2.i_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             A.k_2.m(keyHash, composer, keyHash, setKeyHash);
                         }
                         t0.h_2 setModifier = t0.i_2.c;
@@ -106,7 +108,7 @@ public final class IntroCards implements f2.f_2 {
                         }
                         I.d_2.O(composer, setMeasurePolicy, rowPolicy);
                         I.d_2.O(composer, setLocalMap, rowLocalMap);
-                        if (composer.O || !g2.i_2.a(composer.G(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                             A.k_2.m(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         I.d_2.O(composer, setModifier, rowModifier);
@@ -129,7 +131,7 @@ public final class IntroCards implements f2.f_2 {
                         }
                         I.d_2.O(composer, setMeasurePolicy, textColumnPolicy);
                         I.d_2.O(composer, setLocalMap, textLocalMap);
-                        if (composer.O || !g2.i_2.a(composer.G(), textKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), textKeyHash)) {
                             A.k_2.m(textKeyHash, composer, textKeyHash, setKeyHash);
                         }
                         I.d_2.O(composer, setModifier, textModifier);
@@ -240,7 +242,7 @@ public final class IntroCards implements f2.f_2 {
                     r.s_2 constraintsScope = (r.s_2) receiver;
                     I.p_2 composer = (I.p_2) composerObject;
                     int intValue = ((Number) changedObject).intValue();
-                    g2.i_2.e(constraintsScope, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
                     // If the receiver's change bits are unset, they are computed from whether the
                     // scope itself changed. The body is skipped only when nothing changed, as the
                     // 0x13 mask equal to 18 shows, and skipping is allowed.

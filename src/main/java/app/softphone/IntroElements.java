@@ -1,6 +1,7 @@
 package app.softphone;
 
 import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.Unit;
 
 /**
  * The login list: one item holding the sign-in card.
@@ -34,6 +35,6 @@ public final class IntroElements implements f2.c_2 {
         LazyListScope list = (LazyListScope) compose.Facades.real(scope);
         list.item(null, null, new Q.a_2(-1885071524, new IntroItemContent(compact, onInputChange, errorMessage, onSubmit,
                 loading, usernameState, internalNumberState, passwordState, passwordVisibleState), true));
-        return S1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

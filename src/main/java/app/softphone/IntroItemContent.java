@@ -6,6 +6,8 @@ import F.f1_2;
 import F.g1_2;
 
 import U.FillElement;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Item content of the login list: logo, title, subtitle, the sign-in card (variant 0 of
@@ -39,7 +41,7 @@ public final class IntroItemContent implements f2.f_2 {
         s.c_2 itemScope = (s.c_2) receiver;
         I.p_2 composer = (I.p_2) composerObject;
         int intValue = ((Number) changedObject).intValue();
-        g2.i_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skip check: with no change bits set and skipping allowed, the previous output is reused.
         if ((intValue & 0x11) == 16 && composer.x()) {
             composer.L();
@@ -77,6 +79,6 @@ public final class IntroItemContent implements f2.f_2 {
                     null, mutedColor, a.a_2.u(11), null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, null,
                     composer, 3456, 0, 130546);
         }
-        return S1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.softphone;
 import app.api.PhoneState;
 import app.call.ui.CallUiUtils;
 import app.screens.KeyUtils;
+import kotlin.Unit;
 
 /**
  * Restart lambda that recalls one of two screens with the same arguments. Variant 0 recalls the
@@ -48,7 +49,7 @@ public final class IntroSectionContent implements f2.e_2 {
                     int flags = I.d_2.R(changed | 1);
                     CallUiUtils.CallScreen((PhoneState) target, firstCallback, secondCallback, thirdCallback, fourthCallback, fifthCallback,
                             sixthCallback, valueCallback, (f2.a_2) lastCallback, composer, flags);
-                    return S1.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -60,7 +61,7 @@ public final class IntroSectionContent implements f2.e_2 {
                     // matching what the second constructor stores.
                     KeyUtils.Screen((AppRepository) target, firstCallback, secondCallback, thirdCallback, valueCallback, fourthCallback,
                             fifthCallback, sixthCallback, (f2.c_2) lastCallback, composer, flags);
-                    return S1.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,6 +2,8 @@ package app.softphone;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class LazyListContent implements f2.c_2 {
 
@@ -26,12 +28,12 @@ public final class LazyListContent implements f2.c_2 {
     @Override
     public final Object g(Object obj) {
         s.f_2 lazyListScope = (s.f_2) obj;
-        g2.i_2.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         app.phone.DigitMapper keyMapper = new app.phone.DigitMapper(4);
         int size = this.items.size();
         // Registers one item per list entry with a key function, an item-type function and a row
         // composable; all three read the same items list.
         lazyListScope.a.a(size, new G1.m_2(new B.x_2(14, keyMapper, this.items), new ItemTypeLambda(0, this.items), new Q.a_2(-632812321, new DirectoryRowContent(this.items, this.itemLabels, this.firstAction, this.secondAction, this.thirdAction), true)));
-        return S1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

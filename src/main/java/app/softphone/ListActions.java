@@ -6,6 +6,8 @@ import F.Z0_2;
 import androidx.compose.foundation.gestures.DraggableElement;
 
 import app.phone.PhoneFunction;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable body with two call shapes: status 0 draws the swipe-to-answer track inside a box with
@@ -22,13 +24,13 @@ public final class ListActions implements f2.f_2 {
 
    @Override
    public final Object e(Object receiver, Object composerArg, Object changedArg) {
-      S1.o_2 unit = S1.o_2.a;
+      Unit unit = Unit.INSTANCE;
       switch(this.status) {
          case 0: {
             r.s_2 insets = (r.s_2) receiver;
             I.p_2 composer = (I.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            g2.i_2.e(insets, "$this$BoxWithConstraints");
+            Intrinsics.checkNotNullParameter(insets, "$this$BoxWithConstraints");
             if ((((changed & 6) == 0 ? changed | (composer.f(insets) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
                composer.L();
             } else {
@@ -141,7 +143,7 @@ public final class ListActions implements f2.f_2 {
                t0.h_2 setCompositeKeyHash = t0.i_2.f;
                // The composite key hash is written on first insert, or whenever the stored hash
                // differs from the current one.
-               if (composer.O || !g2.i_2.a(composer.G(), compositeKeyHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                   A.k_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                }
 
@@ -239,7 +241,7 @@ public final class ListActions implements f2.f_2 {
             s.c_2 lazy = (s.c_2) receiver;
             I.p_2 composer = (I.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            g2.i_2.e(lazy, "$this$item");
+            Intrinsics.checkNotNullParameter(lazy, "$this$item");
             if ((changed & 0x11) == 16 && composer.x()) {
                composer.L();
             } else {

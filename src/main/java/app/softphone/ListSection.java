@@ -1,6 +1,8 @@
 package app.softphone;
 
 import F.Z0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable body shared by two call shapes; status picks which one runs, and only 0 and any other
@@ -27,7 +29,7 @@ public final class ListSection implements f2.f_2 {
 
    @Override
    public final Object e(Object receiver, Object composerArg, Object changedArg) {
-      S1.o_2 unit = S1.o_2.a;
+      Unit unit = Unit.INSTANCE;
       // Status 0 draws the ringtone card contents inside a row scope; any other value wraps that
       // same content as a lazy list item.
       switch(this.status) {
@@ -35,7 +37,7 @@ public final class ListSection implements f2.f_2 {
             r.w_2 row = (r.w_2) receiver;
             I.p_2 composer = (I.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            g2.i_2.e(row, "$this$SettingsCard");
+            Intrinsics.checkNotNullParameter(row, "$this$SettingsCard");
             // If bit 0x6 of changed is unset the row's stability is checked first; when the masked
             // flags equal 18 nothing changed and the composer can skip, so recomposition reuses
             // the previous output.
@@ -148,7 +150,7 @@ public final class ListSection implements f2.f_2 {
             s.c_2 itemScope = (s.c_2) receiver;
             I.p_2 composer = (I.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            g2.i_2.e(itemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             // For the item scope the skip test uses 0x11 instead of 0x13, since no receiver
             // stability check is done here.
             if ((changed & 0x11) == 16 && composer.x()) {

@@ -1,5 +1,7 @@
 package app.softphone;
 
+import kotlin.Unit;
+
 /**
  * Shows a 22-unit progress indicator while loading, otherwise a refresh icon.
  */
@@ -61,6 +63,6 @@ public final class LoadingOrRetryContent implements f2.e_2 {
         } else {
             composer2.L();
         }
-        return S1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.softphone;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class LogoutCoroutine extends Y1.i_2 implements f2.e_2 {
 
@@ -18,7 +20,7 @@ public final class LogoutCoroutine extends Y1.i_2 implements f2.e_2 {
     public final Object f(Object obj, Object obj2) {
         p2.v_2 scope = (p2.v_2) obj;
         LogoutCoroutine coroutine = (LogoutCoroutine) h((W1.d_2) obj2, scope);
-        S1.o_2 unit = S1.o_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.j(unit);
         return unit;
     }
@@ -40,7 +42,7 @@ public final class LogoutCoroutine extends Y1.i_2 implements f2.e_2 {
         String sessionToken = provisioningResult.sessionToken;
         apiClient.getClass();
         String deviceCookie = provisioningResult.deviceCookie;
-        g2.i_2.e(deviceCookie, "deviceCookie");
+        Intrinsics.checkNotNullParameter(deviceCookie, "deviceCookie");
         // Logout is best effort: any failure of the request is caught and dropped, so the
         // coroutine always finishes normally.
         try {
@@ -48,6 +50,6 @@ public final class LogoutCoroutine extends Y1.i_2 implements f2.e_2 {
         } catch (Throwable th) {
             y1.t_2.l(th);
         }
-        return S1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,9 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 /**
  * Kind selects the content: 0 navigation bar items, 1 recent call card, 2 padded card row,
@@ -39,7 +42,7 @@ public final class MultiScreenContent implements f2.f_2 {
             case 0: {
                 final r.U_2 navigationBar = (r.U_2) scope;
                 int flags = changed;
-                g2.i_2.e(navigationBar, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(navigationBar, "$this$NavigationBar");
                 // If the caller left the scope bits unset, compare the scope now and record 4 for
                 // changed or 2 for unchanged.
                 if ((flags & 6) == 0) {
@@ -49,7 +52,7 @@ public final class MultiScreenContent implements f2.f_2 {
                 // permits skipping.
                 if ((flags & 0x13) == 0x12 && composer.x()) {
                     composer.L();
-                    return S1.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 int sectionIndex = 0;
                 // The index counts tabs in list order; it is what gets written to the selection
@@ -90,15 +93,15 @@ public final class MultiScreenContent implements f2.f_2 {
                             composer,
                             (flags & 0x0e) | 0x180c00);
                 }
-                return S1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final r.w_2 card = (r.w_2) scope;
                 final int flags = changed;
-                g2.i_2.e(card, "$this$Card");
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
                 if ((flags & 0x11) == 0x10 && composer.x()) {
                     composer.L();
-                    return S1.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 final U.o_2 modifier = androidx.compose.foundation.layout.b_2.g(modifierCompanion, 14);
                 final U.f_2 alignment = U.b_2.n;
@@ -124,7 +127,7 @@ public final class MultiScreenContent implements f2.f_2 {
                 final t0.h_2 setCompositeKey = t0.i_2.f;
                 // The key hash is written only on insertion or when it differs from the stored
                 // one, avoiding redundant updates.
-                if (composer.O || !g2.i_2.a(composer.G(),
+                if (composer.O || !Intrinsics.areEqual(composer.G(),
                         compositeKeyHash)) {
                     A.k_2.m(compositeKeyHash, composer,
                             compositeKeyHash, setCompositeKey);
@@ -160,7 +163,7 @@ public final class MultiScreenContent implements f2.f_2 {
                 }
                 I.d_2.O(composer, setMeasurePolicy, columnPolicy);
                 I.d_2.O(composer, setLocalMap, localMap2);
-                if (composer.O || !g2.i_2.a(composer.G(),
+                if (composer.O || !Intrinsics.areEqual(composer.G(),
                         compositeKeyHash2)) {
                     A.k_2.m(compositeKeyHash2, composer,
                             compositeKeyHash2, setCompositeKey);
@@ -168,7 +171,7 @@ public final class MultiScreenContent implements f2.f_2 {
                 I.d_2.O(composer, setModifier, materialized2);
 
                 // Shows the number when the display name is blank, otherwise the name.
-                final String primary = o2.g_2.G(
+                final String primary = StringsKt.isBlank(
                         call.displayName) ? call.number : call.displayName;
                 Z0_2.b(primary, null,
                         0, 0, null, H0.z_2.j,
@@ -185,7 +188,7 @@ public final class MultiScreenContent implements f2.f_2 {
                         "yyyy/MM/dd  HH:mm",
                         new Locale("fa", "IR"))
                         .format(new Date(call.timestamp));
-                g2.i_2.d(formatted, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
                 Z0_2.b(formatted, null,
                         AppTheme.onSurfaceColor,
                         a.a_2.u(11), null, null, null, 0,
@@ -199,15 +202,15 @@ public final class MultiScreenContent implements f2.f_2 {
                         .a(KeyUtils.redialIcon(), "تماس مجدد", null,
                                 AppTheme.secondaryColor, composer, 3120, 4);
                 composer.p(true);
-                return S1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final r.w_2 card = (r.w_2) scope;
                 final int flags = changed;
-                g2.i_2.e(card, "$this$Card");
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
                 if ((flags & 0x11) == 0x10 && composer.x()) {
                     composer.L();
-                    return S1.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 final U.o_2 modifier = androidx.compose.foundation.layout.b_2.g(modifierCompanion, 16);
                 final r.b_2 arrangement = r.j_2.a;
@@ -227,7 +230,7 @@ public final class MultiScreenContent implements f2.f_2 {
                 I.d_2.O(composer, t0.i_2.e, rowPolicy);
                 I.d_2.O(composer, t0.i_2.d, localMap);
                 final t0.h_2 setCompositeKey = t0.i_2.f;
-                if (composer.O || !g2.i_2.a(composer.G(),
+                if (composer.O || !Intrinsics.areEqual(composer.G(),
                         compositeKeyHash)) {
                     A.k_2.m(compositeKeyHash, composer,
                             compositeKeyHash, setCompositeKey);
@@ -240,11 +243,11 @@ public final class MultiScreenContent implements f2.f_2 {
                 ((Q.a_2) bound).e(scopeCompanion,
                         composer, scopeSection);
                 composer.p(true);
-                return S1.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final l.k_2 scope2 = (l.k_2) scope;
-                g2.i_2.e(scope2, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope2, "$this$AnimatedVisibility");
                 final I.c0_2 textState = (I.c0_2) bound;
                 final String text = (String) textState.getValue();
                 final FillElement block = androidx.compose.foundation.layout.c_2.a;
@@ -266,7 +269,7 @@ public final class MultiScreenContent implements f2.f_2 {
                         null, null, null, null, false, null, slot, null, true, 0,
                         0, null, shape, null, composer,
                         1573248, 12779520, 0, 6127544);
-                return S1.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,11 +2,11 @@ package app.softphone;
 
 import F.Z0_2;
 
-import S1.Unit;
+import kotlin.Unit;
 import U.FillElement;
 import kotlin.jvm.functions.Function0;
-import f2.Function3;
-import g2.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * id 0 draws the permission status content; any other id wraps a new id-0 instance in a settings

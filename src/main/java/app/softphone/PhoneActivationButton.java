@@ -2,6 +2,8 @@ package app.softphone;
 
 import F.S_2;
 import F.Z0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Button content that shows a progress indicator while loading and otherwise shows an icon plus
@@ -20,7 +22,7 @@ public final class PhoneActivationButton implements f2.f_2 {
         I.p_2 comp = (I.p_2) composer;
         r.U_2 b = (r.U_2) buttonScope;
 
-        g2.i_2.e(b, "$this$Button");
+        Intrinsics.checkNotNullParameter(b, "$this$Button");
         // Same skip rule as the other slots: content is kept only when the flag bits equal 16 and
         // skipping is allowed.
         if (((((Number) changedFlags).intValue()) & 17) != 16 || !comp.x()) {
@@ -94,6 +96,6 @@ public final class PhoneActivationButton implements f2.f_2 {
         } else {
             comp.L();
         }
-        return S1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.softphone;
 
+import kotlin.Unit;
+
 // Passes the current enabled flag and value to the store callback
 public final class PreferenceSaveAction implements f2.a_2 {
    public final f2.e_2 store;
@@ -18,6 +20,6 @@ public final class PreferenceSaveAction implements f2.a_2 {
       enabledV.booleanValue();
       String valueV = (String) this.valueState.getValue();
       this.store.f(enabledV, valueV);
-      return S1.o_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -8,6 +8,8 @@ import app.api.ForwardingState;
 import app.api.PhoneState;
 import app.phone.PhonePermissionStatus;
 import app.screens.KeyUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Holds every value the four tabs need; the selection state chooses which tab is drawn below the
@@ -114,7 +116,7 @@ public final class ScaffoldContent implements f2.f_2 {
         final r.M_2 padding = (r.M_2) paddingObj;
         final I.p_2 composer = (I.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        g2.i_2.e(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // Unset padding bits are filled by comparing the padding: 4 changed, 2 same.
         if ((changed & 6) == 0) {
             changed |= composer.f(padding) ? 0x04 : 0x02;
@@ -142,7 +144,7 @@ public final class ScaffoldContent implements f2.f_2 {
             I.d_2.O(composer, t0.i_2.e, measurePolicy);
             I.d_2.O(composer, t0.i_2.d, localMap);
             final t0.h_2 setCompositeKey = t0.i_2.f;
-            if (composer.O || !g2.i_2.a(composer.G(),
+            if (composer.O || !Intrinsics.areEqual(composer.G(),
                     compositeKeyHash)) {
                 A.k_2.m(compositeKeyHash, composer,
                         compositeKeyHash, setCompositeKey);
@@ -224,6 +226,6 @@ public final class ScaffoldContent implements f2.f_2 {
             // Closes the column node opened above.
             composer.p(true);
         }
-        return S1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

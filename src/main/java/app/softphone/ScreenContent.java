@@ -2,6 +2,7 @@ package app.softphone;
 
 import F.f1_2;
 import F.g1_2;
+import kotlin.Unit;
 
 public final class ScreenContent implements f2.e_2 {
 
@@ -37,6 +38,6 @@ public final class ScreenContent implements f2.e_2 {
             // A single-line text field with rounded corners of 18 and a placeholder.
             F.t0_2.a(str, this.onValueChange, modifier, false, false, textStyle, null, placeholder, null, trailingIcon, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, shape, null, composer, 817889280, 12779520, 0, 6126936);
         }
-        return S1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.softphone;
 
 import app.call.ui.CallUiUtils;
+import kotlin.Unit;
 
 public final class ScreenContentHost implements f2.e_2 {
     public final long durationMillis;
@@ -39,6 +40,6 @@ public final class ScreenContentHost implements f2.e_2 {
         CallUiUtils.CallActionButton(durationMillis, holder, title, onAction, style,
                 composer,
                 changed);
-        return S1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

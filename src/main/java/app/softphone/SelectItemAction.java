@@ -1,5 +1,7 @@
 package app.softphone;
 
+import kotlin.Unit;
+
 /**
  * Callback that selects the tab at index by writing it into the shared state; it is cached per
  * index by the navigation bar.
@@ -16,6 +18,6 @@ public final class SelectItemAction implements f2.a_2 {
     @Override
     public Object a() {
         state.i(index);
-        return S1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

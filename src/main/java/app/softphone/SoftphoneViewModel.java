@@ -13,6 +13,8 @@ import java.util.Map;
 import javax.crypto.Cipher;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class SoftphoneViewModel extends androidx.lifecycle.a_2 implements CallViewModel {
 
@@ -99,7 +101,7 @@ public final class SoftphoneViewModel extends androidx.lifecycle.a_2 implements 
      */
     public SoftphoneViewModel(Application application) {
         super(application);
-        g2.i_2.e(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         this.sessionStore = new app.api.AccountLoader(application, 1);
         this.localStore = new app.api.AccountLoader(application, 0);
         this.apiClient = new app.api.SoftphoneApi();
@@ -173,13 +175,13 @@ public final class SoftphoneViewModel extends androidx.lifecycle.a_2 implements 
             viewModel.session = provisioningResult;
             app.api.AccountLoader store = viewModel.sessionStore;
             store.getClass();
-            g2.i_2.e(provisioningResult, "result");
+            Intrinsics.checkNotNullParameter(provisioningResult, "result");
             app.api.Account account = provisioningResult.profile;
             app.api.NativeSipConfig nativeSipConfig = account.nativeSip;
             String json = new JSONObject().put("baseUrl", app.api.SoftphoneApi.serverUrl()).put("deviceCookie", provisioningResult.deviceCookie).put("sessionToken", provisioningResult.sessionToken).put("profile", new JSONObject().put("id", account.id).put("fullName", account.fullName).put("username", account.username).put("extension", account.extension).put("recordCalls", account.recordCalls).put("nativeSip", new JSONObject().put("webSocketUrl", nativeSipConfig.webSocketUrl).put("domain", nativeSipConfig.domain).put("authUsername", nativeSipConfig.authUsername).put("identity", nativeSipConfig.identity).put("publicExtension", nativeSipConfig.publicExtension).put("password", nativeSipConfig.password))).toString();
-            g2.i_2.d(json, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
             byte[] bytes = json.getBytes(o2.a_2.a);
-            g2.i_2.d(bytes, "getBytes(...)");
+            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             Cipher instance = Cipher.getInstance("AES/GCM/NoPadding");
             // AES-GCM with a fresh IV from the cipher; the IV is saved beside the ciphertext
             // because decryption needs both.
@@ -187,7 +189,7 @@ public final class SoftphoneViewModel extends androidx.lifecycle.a_2 implements 
             byte[] doFinal = instance.doFinal(bytes);
             store.preferences.edit().putString("ciphertext", Base64.encodeToString(doFinal, 2)).putString("iv", Base64.encodeToString(instance.getIV(), 2)).apply();
             // The profile name is trimmed and capped at 96 characters.
-            SharedPreferences.Editor edit = viewModel.d().getSharedPreferences("arka_phone_preferences", 0).edit().putString("phone_profile_name", o2.g_2.R(o2.g_2.S(account.fullName).toString(), 96));
+            SharedPreferences.Editor edit = viewModel.d().getSharedPreferences("arka_phone_preferences", 0).edit().putString("phone_profile_name", StringsKt.take(StringsKt.trim(account.fullName).toString(), 96));
             StringBuilder sb = new StringBuilder();
             String extension = account.extension;
             int length = extension.length();
@@ -198,9 +200,9 @@ public final class SoftphoneViewModel extends androidx.lifecycle.a_2 implements 
                 }
             }
             String digits = sb.toString();
-            g2.i_2.d(digits, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
             // Only digits of the extension are kept, at most 6; "ext. 1234" becomes "1234".
-            edit.putString("phone_extension", o2.g_2.R(digits, 6)).apply();
+            edit.putString("phone_extension", StringsKt.take(digits, 6)).apply();
             viewModel.d().getSharedPreferences("arka_phone_preferences", 0).edit().putBoolean("background_phone_enabled", true).apply();
             app.call.CallManager.INSTANCE.applyProvisioning(provisioningResult);
             s2.L_2 loggedInState = viewModel.loggedInState;
@@ -307,19 +309,19 @@ public final class SoftphoneViewModel extends androidx.lifecycle.a_2 implements 
     }
 
     public final void setDialedNumber(String value) {
-        g2.i_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         StringBuilder sb = new StringBuilder();
         int length = value.length();
         for (int i = 0; i < length; i++) {
             char charAt = value.charAt(i);
             // Keeps digits plus '+', '*' and '#', capped at 24; "+1 (800) *9#" becomes "+1800*9#".
-            if (Character.isDigit(charAt) || o2.g_2.x("+*#", charAt)) {
+            if (Character.isDigit(charAt) || StringsKt.contains("+*#", charAt, false)) {
                 sb.append(charAt);
             }
         }
         String filtered = sb.toString();
-        g2.i_2.d(filtered, "toString(...)");
-        String number = o2.g_2.R(filtered, 24);
+        Intrinsics.checkNotNullExpressionValue(filtered, "toString(...)");
+        String number = StringsKt.take(filtered, 24);
         s2.L_2 numberState = this.dialedNumberState;
         numberState.getClass();
         numberState.j(null, number);

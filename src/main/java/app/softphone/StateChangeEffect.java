@@ -1,5 +1,7 @@
 package app.softphone;
 
+import kotlin.Unit;
+
 /**
  * A suspend block that runs once per launch and reads the int state a single time per check. A
  * value of 1 calls the first callback, a value of 2 calls the second, and any other value calls
@@ -22,7 +24,7 @@ public final class StateChangeEffect extends Y1.i_2 implements f2.e_2 {
         p2.v_2 scope = (p2.v_2) scopeObject;
         // Creates a fresh instance bound to the continuation and runs it at once.
         StateChangeEffect effect = (StateChangeEffect) h((W1.d_2) continuationObject, scope);
-        S1.o_2 unit = S1.o_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.j(unit);
         return unit;
     }
@@ -45,6 +47,6 @@ public final class StateChangeEffect extends Y1.i_2 implements f2.e_2 {
         if (state.h() == 2) {
             onSecondValue.a();
         }
-        return S1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.softphone;
 
+import kotlin.Unit;
+
 /**
  * Trailing icon of the password field: an icon button that shows or hides the password.
  */
@@ -17,9 +19,9 @@ public final class StateContentLambda implements f2.e_2 {
         I.p_2 composer = (I.p_2) composerObj;
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return S1.o_2.a;
+            return Unit.INSTANCE;
         }
         F.D0_2.e(new BooleanToggle(visible, 1), null, false, null, null, IntroComposables.lockIconComposable, composer, 196608, 30);
-        return S1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

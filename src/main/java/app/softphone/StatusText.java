@@ -1,6 +1,8 @@
 package app.softphone;
 
 import F.Z0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class StatusText implements f2.e_2 {
 
@@ -42,7 +44,7 @@ public final class StatusText implements f2.e_2 {
             I.d_2.O(composer, t0.i_2.d, localMap);
             t0.h_2 setCompositeKeyHash = t0.i_2.f;
             // The key hash is only written when inserting or when it differs from the stored one.
-            if (composer.O || !g2.i_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 A.k_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             I.d_2.O(composer, t0.i_2.c, materializedModifier);
@@ -52,6 +54,6 @@ public final class StatusText implements f2.e_2 {
             Z0_2.b(this.text, null, 0L, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131030);
             composer.p(true);
         }
-        return S1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.softphone;
 
+import kotlin.Unit;
+
 /**
  * Text with an icon; highlighted picks the primary colour instead of the default.
  */
@@ -25,6 +27,6 @@ public final class TitleText implements f2.e_2 {
             F.S_2
                     .a(holder, text, modifier, tone, composer, 384, 0);
         }
-        return S1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

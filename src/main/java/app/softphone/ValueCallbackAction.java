@@ -2,6 +2,7 @@ package app.softphone;
 
 import app.api.DirectoryEntry;
 import app.api.RecentCall;
+import kotlin.Unit;
 
 /**
  * Passes a number to the callback: kind 0 expects a DirectoryEntry and sends its extension; any
@@ -24,10 +25,10 @@ public final class ValueCallbackAction implements f2.a_2 {
             case 0:
                 // A value of the wrong type for the kind throws ClassCastException.
                 this.callback.g(((DirectoryEntry) this.value).extension);
-                return S1.o_2.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.g(((RecentCall) this.value).number);
-                return S1.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

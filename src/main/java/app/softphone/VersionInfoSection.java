@@ -1,9 +1,9 @@
 package app.softphone;
 
-import S1.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import f2.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * index 0 draws the version row in a scope; any other index wraps a new index-0 instance in a

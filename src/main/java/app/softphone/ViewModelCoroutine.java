@@ -1,5 +1,7 @@
 package app.softphone;
 
+import kotlin.Unit;
+
 /**
  * A launch block of the view model. The scope's start makes a copy of it with the continuation, whose
  * body, a call of the suspend function, runs once; on resumption after a suspension the block only
@@ -18,7 +20,7 @@ abstract class ViewModelCoroutine extends Y1.i_2 implements f2.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((ViewModelCoroutine) h((W1.d_2) continuation, scope)).j(S1.o_2.a);
+        return ((ViewModelCoroutine) h((W1.d_2) continuation, scope)).j(Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +33,6 @@ abstract class ViewModelCoroutine extends Y1.i_2 implements f2.e_2 {
                 return suspended;
             }
         }
-        return S1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.state;
 
-import g2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import n.s_2;
 
@@ -18,7 +18,7 @@ public final class IntRef {
         // The hash is shown in base 16, so an instance hashing to 255 prints as "IntRef(element =
         // 3)@ff".
         String num = Integer.toString(hashCode, 16);
-        i_2.d(num, "toString(this, checkRadix(radix))");
+        Intrinsics.checkNotNullExpressionValue(num, "toString(this, checkRadix(radix))");
         return "IntRef(element = " + i + ")@" + num;
     }
 }

@@ -6,7 +6,7 @@ import I.p_2;
 import I.s0_2;
 import I.u_2;
 
-import g2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -33,7 +33,7 @@ public abstract class StateFlowKt {
             composer.Z(compositionLocalMap);
         }
         ComposableLambda compositionLocalMap2 = (ComposableLambda) compositionLocalMap;
-        if (!i_2.a(compositionLocalMap2.value, stateValue)) {
+        if (!Intrinsics.areEqual(compositionLocalMap2.value, stateValue)) {
             // The first assignment counts as setup, not a change, so it notifies no one.
             boolean z = compositionLocalMap2.value == null;
             compositionLocalMap2.value = stateValue;
@@ -67,7 +67,7 @@ public abstract class StateFlowKt {
         if (listHeader != null) {
             // A null or non-applicable header can always be replaced. Otherwise the two must be
             // equal or share the same c.
-            return (listHeader instanceof s0_2) && (!listHeader.b() || listHeader.equals(listHeader2) || i_2.a(listHeader.c, listHeader2.c));
+            return (listHeader instanceof s0_2) && (!listHeader.b() || listHeader.equals(listHeader2) || Intrinsics.areEqual(listHeader.c, listHeader2.c));
         }
         return true;
     }

@@ -33,7 +33,7 @@ fun LoginScreen(
         object : f2.a_2 {
             override fun a(): Any? {
                 clearError()
-                return S1.o_2.a
+                return Unit
             }
         }
     }
@@ -41,7 +41,7 @@ fun LoginScreen(
         object : f2.f_2 {
             override fun e(p1: Any?, p2: Any?, p3: Any?): Any? {
                 login(p1 as String, p2 as String, p3 as String)
-                return S1.o_2.a
+                return Unit
             }
         }
     }

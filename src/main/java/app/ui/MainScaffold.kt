@@ -104,7 +104,7 @@ fun MainScreen(
     val tab = selection.h()
     // Showing the directory or the recent calls reloads them.
     LaunchedEffect(tab) {
-        StateChangeEffect(fa(loadDirectory), fa(refreshHistory), selection, null).j(S1.o_2.a)
+        StateChangeEffect(fa(loadDirectory), fa(refreshHistory), selection, null).j(Unit)
     }
     Scaffold(
         bottomBar = {

@@ -5,7 +5,7 @@ import N0.m_2;
 import b0.O_2;
 import b0.p_2;
 import b0.u_2;
-import g2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a brush value with an alpha; equals and hashCode both use the two fields, so two styles
@@ -47,7 +47,7 @@ public final class BrushStyle implements m_2 {
         }
         BrushStyle brushStyle = (BrushStyle) obj;
         // Float.compare, unlike ==, makes two NaN alphas equal and keeps 0.0f and -0.0f apart.
-        return i_2.a(this.value, brushStyle.value) && Float.compare(this.alpha, brushStyle.alpha) == 0;
+        return Intrinsics.areEqual(this.value, brushStyle.value) && Float.compare(this.alpha, brushStyle.alpha) == 0;
     }
 
     @Override

@@ -4,13 +4,13 @@ import tasks.WorkDefinition;
 
 import network.NetworkRequirements;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.EmptySetHolder;
 import collections.MapsKt;
 
 import android.app.Application;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ir.fenvovia.softphone.service.AppUpdateWorker;
 

@@ -15,7 +15,7 @@ import android.net.Uri;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import work.FailureResult;
 import work.SuccessResult;

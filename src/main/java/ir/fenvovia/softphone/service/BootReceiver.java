@@ -2,7 +2,7 @@ package ir.fenvovia.softphone.service;
 
 import app.phone.BootAndUnlockActions;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -13,7 +13,7 @@ import com.tutpro.baresip.BaresipService;
 
 import keepalive.KeepAliveScheduler;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
 

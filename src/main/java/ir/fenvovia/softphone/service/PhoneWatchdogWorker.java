@@ -10,7 +10,7 @@ import androidx.work.WorkerParameters;
 
 import com.tutpro.baresip.BaresipService;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import work.FailureResult;
 import work.SuccessResult;
