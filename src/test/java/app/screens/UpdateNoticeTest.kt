@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// J25 with a release that is not above this build (versionCode 14).
+// The update check with a release that is not above this build (versionCode 14).
 @RunWith(RobolectricTestRunner::class)
 class UpdateNoticeTest {
     @get:Rule(order = 0)

@@ -45,7 +45,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.AudioDeviceInfoBuilder;
 import org.robolectric.shadows.ShadowToneGenerator;
 
-/** The phone service with the engine: registration (J11), incoming calls (J15), in-call controls (J16), call end (J17). */
+/** The phone service with the engine: registration, incoming calls, in-call controls, call end. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PhoneServiceTest {

@@ -42,7 +42,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import server.ProvisioningServer;
 
-/** The background parts: update notice (J26), boot receiver (J27), phone watchdog (J28). */
+/** The background parts: update notice, boot receiver, phone watchdog. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class BackgroundPhoneTest {
