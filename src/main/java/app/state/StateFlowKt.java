@@ -14,10 +14,10 @@ public abstract class StateFlowKt {
     public static final BitmapNode EMPTY_STATE = new BitmapNode(0, new long[0], new Object[0]);
 
     // Moves the bits to the position of the given slot (ten slots of three bits per int).
-    public static final int shiftLeft(int i, int i2) {
+    public static final int shiftLeft(int bits, int slot) {
         // The slot index is reduced mod 10 and shifted one extra bit. For example, value 1 with
         // slot 12 gives 12 % 10 = 2, so the shift is 2*3+1 = 7 and the result is 128.
-        return i << i2 % 10 * 3 + 1;
+        return bits << slot % 10 * 3 + 1;
     }
 
     /**
@@ -25,32 +25,32 @@ public abstract class StateFlowKt {
      * value changes after the first assignment on a ready lambda, every recorded header is
      * notified and dropped.
      */
-    public static final ComposableLambda updateState(int i, S1.c_2 stateValue, p_2 composer) {
-        Object compositionLocalMap = composer.G();
+    public static final ComposableLambda updateState(int key, S1.c_2 stateValue, p_2 composer) {
+        Object remembered = composer.G();
         W_2 empty = l_2.a;
-        if (compositionLocalMap == empty) {
-            compositionLocalMap = new ComposableLambda(i, stateValue, true);
-            composer.Z(compositionLocalMap);
+        if (remembered == empty) {
+            remembered = new ComposableLambda(key, stateValue, true);
+            composer.Z(remembered);
         }
-        ComposableLambda compositionLocalMap2 = (ComposableLambda) compositionLocalMap;
-        if (!Intrinsics.areEqual(compositionLocalMap2.value, stateValue)) {
+        ComposableLambda lambda = (ComposableLambda) remembered;
+        if (!Intrinsics.areEqual(lambda.value, stateValue)) {
             // The first assignment counts as setup, not a change, so it notifies no one.
-            boolean z = compositionLocalMap2.value == null;
-            compositionLocalMap2.value = stateValue;
-            if (!z && compositionLocalMap2.ready) {
-                s0_2 listHeader = compositionLocalMap2.header;
+            boolean firstAssignment = lambda.value == null;
+            lambda.value = stateValue;
+            if (!firstAssignment && lambda.ready) {
+                s0_2 listHeader = lambda.header;
                 if (listHeader != null) {
                     u_2 listActions = listHeader.b;
                     if (listActions != null) {
                         listActions.p(listHeader, null);
                     }
-                    compositionLocalMap2.header = null;
+                    lambda.header = null;
                 }
-                ArrayList arrayList = compositionLocalMap2.headers;
+                ArrayList arrayList = lambda.headers;
                 if (arrayList != null) {
                     int size = arrayList.size();
-                    for (int i2 = 0; i2 < size; i2++) {
-                        s0_2 listHeader2 = (s0_2) arrayList.get(i2);
+                    for (int index = 0; index < size; index++) {
+                        s0_2 listHeader2 = (s0_2) arrayList.get(index);
                         u_2 listActions2 = listHeader2.b;
                         if (listActions2 != null) {
                             listActions2.p(listHeader2, null);
@@ -60,7 +60,7 @@ public abstract class StateFlowKt {
                 }
             }
         }
-        return compositionLocalMap2;
+        return lambda;
     }
 
     public static final boolean canReplace(s0_2 listHeader, s0_2 listHeader2) {
