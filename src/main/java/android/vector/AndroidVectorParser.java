@@ -34,15 +34,15 @@ public final class AndroidVectorParser {
     }
 
     /**
-     * Returns the color at attribute index i. A missing attribute, an inflate exception or a null
+     * Returns the color at attribute index {@code index}. A missing attribute, an inflate exception or a null
      * result all fall back to ComplexColor(0, null). Every path records the array's changing
      * configurations.
      */
-    public final ComplexColor loadComplexColor(TypedArray typedArray, Resources.Theme theme, String str, int i) {
+    public final ComplexColor loadComplexColor(TypedArray typedArray, Resources.Theme theme, String attrName, int index) {
         ComplexColor complexColor;
-        if (XmlAttributes.hasAttribute(this.xmlParser, str)) {
+        if (XmlAttributes.hasAttribute(this.xmlParser, attrName)) {
             TypedValue typedValue = new TypedValue();
-            typedArray.getValue(i, typedValue);
+            typedArray.getValue(index, typedValue);
             int type = typedValue.type;
             // Inline color values
             if (type >= 28 && type <= 31) {
@@ -53,7 +53,7 @@ public final class AndroidVectorParser {
             // Values of other types are inflated from the referenced resource. Exceptions are
             // logged and treated as no color.
             Resources resources = typedArray.getResources();
-            int resourceId = typedArray.getResourceId(i, 0);
+            int resourceId = typedArray.getResourceId(index, 0);
             try {
                 complexColor = ComplexColor.inflate(resources, resourceId, theme);
             } catch (Exception e) {
@@ -70,16 +70,16 @@ public final class AndroidVectorParser {
         return complexColor;
     }
 
-    public final float loadFloat(TypedArray typedArray, String str, int i, float f) {
-        // If the XML lacks the attribute, the default f is returned without reading the array.
-        float value = XmlAttributes.hasAttribute(this.xmlParser, str) ? typedArray.getFloat(i, f) : f;
+    public final float loadFloat(TypedArray typedArray, String attrName, int index, float defaultValue) {
+        // If the XML lacks the attribute, defaultValue is returned without reading the array.
+        float value = XmlAttributes.hasAttribute(this.xmlParser, attrName) ? typedArray.getFloat(index, defaultValue) : defaultValue;
         addChangingConfigurations(typedArray.getChangingConfigurations());
         return value;
     }
 
-    public final void addChangingConfigurations(int i) {
+    public final void addChangingConfigurations(int configurations) {
         // Bits are only ever added, never cleared, so config covers every array read so far.
-        this.config = i | this.config;
+        this.config = configurations | this.config;
     }
 
     @Override
