@@ -23,14 +23,14 @@ public final class FontScaleConverter implements FontScale {
     }
 
     @Override // app.font.FontScale
-    public final float dpToSp(float f) {
+    public final float dpToSp(float dp) {
         // Same lookup as spToDp with the tables swapped, so the dp table becomes the input axis.
-        return C.d(f, this.toDpValues, this.fromSpValues);
+        return C.d(dp, this.toDpValues, this.fromSpValues);
     }
 
     @Override // app.font.FontScale
-    public final float spToDp(float f) {
-        return C.d(f, this.fromSpValues, this.toDpValues);
+    public final float spToDp(float sp) {
+        return C.d(sp, this.fromSpValues, this.toDpValues);
     }
 
     @Override // java.lang.Object

@@ -49,7 +49,7 @@ public final class EmptyPersistentMap extends c_2 implements n0_2 {
         return defaultValue;
     }
 
-    public EmptyPersistentMap(n_2 trieNode, int i) {
-        super(trieNode, i);
+    public EmptyPersistentMap(n_2 trieNode, int size) {
+        super(trieNode, size);
     }
 }

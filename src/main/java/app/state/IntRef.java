@@ -7,8 +7,8 @@ import n.s_2;
 public final class IntRef {
     public int element;
 
-    public IntRef(int i) {
-        this.element = i;
+    public IntRef(int element) {
+        this.element = element;
     }
 
     public final String toString() {
