@@ -3,10 +3,10 @@ package text.style;
 import A.k_2;
 
 /**
- * Holds a horizontal scale and skew for text; c is the instance with scaleX 1 and skewX 0.
+ * Holds a horizontal scale and skew for text; None is the instance with scaleX 1 and skewX 0.
  */
 public final class TextGeometricTransform {
-    public static final TextGeometricTransform c = new TextGeometricTransform(1.0f, 0.0f);
+    public static final TextGeometricTransform None = new TextGeometricTransform(1.0f, 0.0f);
     public final float scaleX;
     public final float skewX;
 

@@ -5,10 +5,10 @@ import O0.m_2;
 import O0.n_2;
 
 /**
- * Holds first-line and later-line indents as long values; c has both set to a_2.u(0).
+ * Holds first-line and later-line indents as long values; None has both set to a_2.u(0).
  */
 public final class TextIndent {
-    public static final TextIndent c = new TextIndent(a_2.u(0), a_2.u(0));
+    public static final TextIndent None = new TextIndent(a_2.u(0), a_2.u(0));
     public final long firstLine;
     public final long restLine;
 
@@ -40,6 +40,6 @@ public final class TextIndent {
 
     @Override
     public final String toString() {
-        return "TextIndent(firstLine=" + ((Object) m_2.d(this.firstLine)) + ", restLine=" + ((Object) m_2.d(this.restLine)) + ')';
+        return "TextIndent(firstLine=" + m_2.d(this.firstLine) + ", restLine=" + m_2.d(this.restLine) + ')';
     }
 }
