@@ -8,8 +8,8 @@ import java.util.List;
 
 public final class d_2 {
     // Icon caches of the settings card (music note) and the activation button.
-    public static h0.f_2 d;
-    public static h0.f_2 e;
+    public static h0.f_2 musicNoteIcon;
+    public static h0.f_2 phoneInTalkIcon;
     private static h0.f_2 call;
 
     private d_2() {
@@ -20,11 +20,11 @@ public final class d_2 {
         KeyUtils.dialPad(compact, onKey, composer, changed);
     }
 
-    public static void m(h0.f_2 icon, String title, String subtitle, f2.a_2 onClick, I.p_2 composer, int changed) {
+    public static void settingsRow(h0.f_2 icon, String title, String subtitle, f2.a_2 onClick, I.p_2 composer, int changed) {
         KeyUtils.settingsRow(icon, title, subtitle, onClick, composer, changed);
     }
 
-    public static void n(Q.a_2 content, I.p_2 composer, int changed) {
+    public static void settingsCard(Q.a_2 content, I.p_2 composer, int changed) {
         KeyUtils.settingsCard(content, composer, changed);
     }
 

@@ -270,7 +270,7 @@ public final class ButtonSlots implements f2.f_2 {
                 Intrinsics.checkNotNullParameter(it, "$this$item");
                 if (((((Number) changedFlags).intValue()) & 17) != 16 || !comp.x()) {
                     // Delegates the whole item body to the shared header content.
-                    l0.d_2.n(HeaderComposables.itemContent, comp, 6);
+                    l0.d_2.settingsCard(HeaderComposables.itemContent, comp, 6);
                 } else {
                     comp.L();
                 }

@@ -45,7 +45,7 @@ public final class ListSection implements f2.f_2 {
                composer.L();
             } else {
                // Build the music note icon once and cache it
-               h0.f_2 musicNoteIcon = l0.d_2.d;
+               h0.f_2 musicNoteIcon = l0.d_2.musicNoteIcon;
                // The icon lives in a static field, so it is built once per process and every later
                // composition reuses it; the field is only written after the builder finishes.
                if (musicNoteIcon == null) {
@@ -68,12 +68,12 @@ public final class ListSection implements f2.f_2 {
                   path.a();
                   h0.e_2.a(builder, path.d, fill);
                   musicNoteIcon = builder.b();
-                  l0.d_2.d = musicNoteIcon;
+                  l0.d_2.musicNoteIcon = musicNoteIcon;
                }
 
                // Incoming row: its summary and click callback come from the constructor; 48 is the
                // changed-flags mask passed through.
-               l0.d_2.m(musicNoteIcon,
+               l0.d_2.settingsRow(musicNoteIcon,
                        "\u0632\u0646\u06af \u067e\u06cc\u0634\u200c\u0641\u0631\u0636 \u062a\u0645\u0627\u0633 \u0648\u0631\u0648\u062f\u06cc",
                        this.incomingSummary, this.onIncomingClick, composer, 48);
                U.l_2 modifierCompanion = U.l_2.a;
@@ -133,7 +133,7 @@ public final class ListSection implements f2.f_2 {
                   libraryMusicIcon = G1.f_2.c = builder.b();
                }
 
-               l0.d_2.m(libraryMusicIcon,
+               l0.d_2.settingsRow(libraryMusicIcon,
                        "\u0635\u062f\u0627\u06cc \u0627\u0646\u062a\u0638\u0627\u0631 \u062a\u0645\u0627\u0633 \u062e\u0631\u0648\u062c\u06cc",
                        this.outgoingSummary, this.onOutgoingClick, composer, 48);
                U.o_2 outgoingButtonModifier = row.a(modifierCompanion, endAlign);
@@ -161,7 +161,7 @@ public final class ListSection implements f2.f_2 {
                // A fresh instance with status 0 is built on each pass so the row content sees the
                // current callbacks; the key passed to the lambda wrapper keeps its group identity
                // stable.
-               l0.d_2.n(Q.f_2.b(1086676222, new ListSection(this.incomingSummary, this.onIncomingClick, this.onIncomingAction, this.outgoingSummary, outgoingClick, outgoingAction, 0), composer), composer, 6);
+               l0.d_2.settingsCard(Q.f_2.b(1086676222, new ListSection(this.incomingSummary, this.onIncomingClick, this.onIncomingAction, this.outgoingSummary, outgoingClick, outgoingAction, 0), composer), composer, 6);
             }
             return unit;
          }

@@ -36,7 +36,7 @@ public final class PhoneActivationButton implements f2.f_2 {
                 comp.p(false);
             } else {
                 comp.Q(-574076027);
-                h0.f_2 icon = l0.d_2.e;
+                h0.f_2 icon = l0.d_2.phoneInTalkIcon;
                 // The icon is built once and cached in a static field, so later passes reuse it.
                 // Two threads racing here would each build one, and the last write wins.
                 if (icon == null) {
@@ -84,7 +84,7 @@ public final class PhoneActivationButton implements f2.f_2 {
                     path.a();
                     h0.e_2.a(builder, path.d, solid);
                     icon = builder.b();
-                    l0.d_2.e = icon;
+                    l0.d_2.phoneInTalkIcon = icon;
                 }
                 S_2.a(icon, null, null, 0L, comp, 48, 12);
                 // A spacer of 8 sits between the icon and the label.
