@@ -16,7 +16,7 @@ public final class d_2 {
     }
 
     // The dial pad; every key is handed on as a String.
-    public static void a(boolean compact, f2.c_2 onKey, I.p_2 composer, int changed) {
+    public static void dialPad(boolean compact, f2.c_2 onKey, I.p_2 composer, int changed) {
         KeyUtils.dialPad(compact, onKey, composer, changed);
     }
 
@@ -28,7 +28,7 @@ public final class d_2 {
         KeyUtils.settingsCard(content, composer, changed);
     }
 
-    public static h0.f_2 M() {
+    public static h0.f_2 callIcon() {
         if (call == null) {
             call = new h0.f_2(androidx.compose.material.icons.rounded.CallKt.getCall(
                     androidx.compose.material.icons.Icons.Rounded.INSTANCE));

@@ -97,7 +97,7 @@ public final class ButtonSlots implements f2.f_2 {
                 if (((((Number) changedFlags).intValue()) & 17) != 16 || !comp.x()) {
                     // Unlike the other slots, this one draws an icon with the given text as its
                     // description at a fixed size of 31, not a text label.
-                    S_2.a(l0.d_2.M(), "تماس", androidx.compose.foundation.layout.c_2.f(U.l_2.a, 31), 0L, comp, 432, 8);
+                    S_2.a(l0.d_2.callIcon(), "تماس", androidx.compose.foundation.layout.c_2.f(U.l_2.a, 31), 0L, comp, 432, 8);
                 } else {
                     comp.L();
                 }

@@ -100,7 +100,7 @@ public final class CallInfoContent implements f2.f_2 {
             // table goes out of balance.
             composer2.p(true);
             r.c_2.b(composer2, androidx.compose.foundation.layout.c_2.b(modifier, compact ? 6.0f : 15));
-            l0.d_2.a(compact, this.onAction, composer2, 0);
+            l0.d_2.dialPad(compact, this.onAction, composer2, 0);
             r.c_2.b(composer2, r.w_2.c(0.5F));
             U.o_2 demoModifier2 = androidx.compose.foundation.layout.c_2.f(modifier, compact ? 64 : 74);
             PhoneState phoneState = this.callStatus;

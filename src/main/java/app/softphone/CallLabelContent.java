@@ -34,7 +34,7 @@ public final class CallLabelContent implements f2.e_2 {
                 I.p_2 composer3 = (I.p_2) composer;
                 if ((((Number) intValue).intValue() & 3) != 2 || !composer3.x()) {
                     // The label prefixes the username; a null username would make concat throw.
-                    F.S_2.a(l0.d_2.M(), "تماس با ".concat(this.contact.username), null, AppColors.BarkBlue, composer3, 3072, 4);
+                    F.S_2.a(l0.d_2.callIcon(), "تماس با ".concat(this.contact.username), null, AppColors.BarkBlue, composer3, 3072, 4);
                 } else {
                     composer3.L();
                 }
