@@ -135,16 +135,16 @@ public final class CallManager {
 
     public final void applyProvisioning(ProvisioningResult provisioning2) {
         Intrinsics.checkNotNullParameter(provisioning2, "provisioning");
-        Integer num = lastRegistrationHash;
+        Integer previousHash = lastRegistrationHash;
         int hashCode = provisioning2.profile.sipConfig.hashCode();
         // Registration is skipped when the SIP config hash matches the one last registered and a
         // UA already exists. In that case only the profile in the state is updated.
-        boolean z = num != null && num.intValue() == hashCode && uaHandle != 0;
+        boolean unchanged = previousHash != null && previousHash.intValue() == hashCode && uaHandle != 0;
         provisioning = provisioning2;
         L_2 callState2 = callState;
         PhoneState phoneState = (PhoneState) callState2.getValue();
         PhoneState copy;
-        if (z) {
+        if (unchanged) {
             copy = PhoneState.copy(phoneState, null, null, provisioning2.profile, null, null, null, null, false, false, false, null, null, 4091);
         } else {
             copy = PhoneState.copy(phoneState, RegistrationState.CONNECTING, "\u062f\u0631 \u062d\u0627\u0644 \u0627\u062a\u0635\u0627\u0644 \u0627\u0645\u0646\u2026", provisioning2.profile, null, null, null, null, false, false, false, null, null, 2040);
@@ -152,7 +152,7 @@ public final class CallManager {
         callState2.j(null, copy);
         // The native stack must be ready before registration. Otherwise registration waits for a
         // later call.
-        if (BaresipService.nativeReady && !z) {
+        if (BaresipService.nativeReady && !unchanged) {
             registerAccount();
         }
     }
@@ -219,29 +219,29 @@ public final class CallManager {
         return n_2.v(n_2.v(str, "\\", "\\\\"), "\"", "\\\"");
     }
 
-    public static void onIncomingCall(long j, String remoteUri) {
-        Object createFailure;
-        Object createFailure2;
+    public static void onIncomingCall(long call, String remoteUri) {
+        Object peerUri;
+        Object lookup;
         OutgoingWaitingTone.INSTANCE.stop();
         // Resets all per-call flags so nothing from the previous call leaks into this one.
-        callHandle = j;
+        callHandle = call;
         started = true;
         wasAnswered = false;
         historySaved = false;
         hangupRequested = false;
         Api api = Api.INSTANCE;
         try {
-            createFailure = api.call_peer_uri(j);
+            peerUri = api.call_peer_uri(call);
         } catch (Throwable th) {
-            createFailure = t_2.l(th);
+            peerUri = t_2.l(th);
         }
         // If the native peer URI lookup throws, the remote URI passed in is parsed instead.
-        if (createFailure instanceof S1.k_2) {
-            createFailure = remoteUri;
+        if (peerUri instanceof S1.k_2) {
+            peerUri = remoteUri;
         }
-        String str = extractSipUser((String) createFailure);
-        if (StringsKt.isBlank(str)) {
-            str = extractSipUser(remoteUri);
+        String remoteNumber = extractSipUser((String) peerUri);
+        if (StringsKt.isBlank(remoteNumber)) {
+            remoteNumber = extractSipUser(remoteUri);
         }
         // Keeps only the display-name part before '<'. For example, "Bob" <sip:1@h> becomes "Bob".
         int indexOf = StringsKt.indexOf(remoteUri, "<", 0, false);
@@ -270,28 +270,28 @@ public final class CallManager {
                 end--;
             }
         }
-        String trim2 = trim.subSequence(start, end + 1).toString();
-        String str2 = null;
+        String remoteName = trim.subSequence(start, end + 1).toString();
+        String contactName = null;
         Context context2 = context;
         if (context2 != null) {
-            String str3 = StringsKt.trim(trim2).toString();
+            String trimmedName = StringsKt.trim(remoteName).toString();
             // Empty names, names equal to the number, and placeholder names are replaced by a
             // contact lookup when the number is known and contacts can be read.
-            if (StringsKt.isBlank(str3) || str3.equalsIgnoreCase(str) || f_2.M(new String[]{"unknown", "anonymous", "asterisk"}).contains(str3.toLowerCase(Locale.ROOT))) {
-                if (!StringsKt.isBlank(str) && CallUiUtils.checkPermissionCompat(context2, "android.permission.READ_CONTACTS") == 0) {
-                    Uri uri = Uri.withAppendedPath(ContactsContract.PhoneLookup.CONTENT_FILTER_URI, Uri.encode(str));
+            if (StringsKt.isBlank(trimmedName) || trimmedName.equalsIgnoreCase(remoteNumber) || f_2.M(new String[]{"unknown", "anonymous", "asterisk"}).contains(trimmedName.toLowerCase(Locale.ROOT))) {
+                if (!StringsKt.isBlank(remoteNumber) && CallUiUtils.checkPermissionCompat(context2, "android.permission.READ_CONTACTS") == 0) {
+                    Uri uri = Uri.withAppendedPath(ContactsContract.PhoneLookup.CONTENT_FILTER_URI, Uri.encode(remoteNumber));
                     try {
                         Cursor query = context2.getContentResolver().query(uri, new String[]{"display_name"}, null, null, null);
                         if (query == null) {
-                            createFailure2 = null;
+                            lookup = null;
                         } else {
                             try {
-                                createFailure2 = query.moveToFirst() ? query.getString(0) : null;
-                                if (createFailure2 != null) {
-                                    createFailure2 = StringsKt.trim((String) createFailure2).toString();
+                                lookup = query.moveToFirst() ? query.getString(0) : null;
+                                if (lookup != null) {
+                                    lookup = StringsKt.trim((String) lookup).toString();
                                 }
-                                if (createFailure2 != null && StringsKt.isBlank((CharSequence) createFailure2)) {
-                                    createFailure2 = null;
+                                if (lookup != null && StringsKt.isBlank((CharSequence) lookup)) {
+                                    lookup = null;
                                 }
                             } catch (Throwable th3) {
                                 // The cursor is closed on both the failure path and the normal
@@ -302,32 +302,32 @@ public final class CallManager {
                             KeyUtils.closeFinally(query, null);
                         }
                     } catch (Throwable th4) {
-                        createFailure2 = t_2.l(th4);
+                        lookup = t_2.l(th4);
                     }
                     // A lookup failure is treated the same as "no contact found".
-                    if (createFailure2 instanceof S1.k_2) {
-                        createFailure2 = null;
+                    if (lookup instanceof S1.k_2) {
+                        lookup = null;
                     }
-                    str2 = (String) createFailure2;
+                    contactName = (String) lookup;
                 }
-                if (str2 != null) {
-                    trim2 = str2;
+                if (contactName != null) {
+                    remoteName = contactName;
                 } else {
                     // Falls back to the number, or to a fixed label when the number is also empty.
-                    trim2 = StringsKt.isBlank(str) ? "\u062a\u0645\u0627\u0633 \u0648\u0631\u0648\u062f\u06cc" : str;
+                    remoteName = StringsKt.isBlank(remoteNumber) ? "\u062a\u0645\u0627\u0633 \u0648\u0631\u0648\u062f\u06cc" : remoteNumber;
                 }
             } else {
-                trim2 = str3;
+                remoteName = trimmedName;
             }
-        } else if (StringsKt.isBlank(trim2)) {
-            trim2 = str;
+        } else if (StringsKt.isBlank(remoteName)) {
+            remoteName = remoteNumber;
         }
         L_2 callState2 = callState;
-        PhoneState copy = PhoneState.copy((PhoneState) callState2.getValue(), null, null, null, CallPhase.INCOMING, str, trim2, null, false, false, false, CallFailure.NONE, null, 391);
+        PhoneState copy = PhoneState.copy((PhoneState) callState2.getValue(), null, null, null, CallPhase.INCOMING, remoteNumber, remoteName, null, false, false, false, CallFailure.NONE, null, 391);
         callState2.j(null, copy);
         BaresipService baresipService = BaresipService.instance;
         if (baresipService != null) {
-            baresipService.showIncoming(trim2, str);
+            baresipService.showIncoming(remoteName, remoteNumber);
         }
     }
 
@@ -391,7 +391,7 @@ public final class CallManager {
         if (callHandle == 0 && f_2.M(new CallPhase[]{CallPhase.ENDED, CallPhase.ERROR}).contains(((PhoneState) callState.getValue()).callPhase)) {
             return;
         }
-        PhoneState copy = (PhoneState) callState.getValue();
+        PhoneState current = (PhoneState) callState.getValue();
         RingtonePlayer.INSTANCE.stop();
         OutgoingWaitingTone.INSTANCE.stop();
         CallListener callListener = ringtoneController;
@@ -399,11 +399,11 @@ public final class CallManager {
             callListener.release();
         }
         // History is written at most once per call and only when a remote number is known.
-        if (!historySaved && !StringsKt.isBlank(copy.remoteNumber)) {
+        if (!historySaved && !StringsKt.isBlank(current.remoteNumber)) {
             Context context2 = context;
             if (context2 != null) {
                 AccountLoader store = new AccountLoader(context2, 0);
-                RecentCall recentCall = new RecentCall(copy.remoteNumber, copy.remoteName, started, wasAnswered, System.currentTimeMillis());
+                RecentCall recentCall = new RecentCall(current.remoteNumber, current.remoteName, started, wasAnswered, System.currentTimeMillis());
                 // Synchronized on the manager so concurrent endCall runs cannot lose each other's
                 // edits to the list.
                 synchronized (INSTANCE) {
@@ -429,21 +429,21 @@ public final class CallManager {
         }
         // The flags are captured before they are cleared, because the failure mapping and the tone
         // decision below need the old values.
-        boolean z2 = started;
-        boolean z3 = wasAnswered;
-        boolean z4 = hangupRequested;
+        boolean wasStarted = started;
+        boolean answered = wasAnswered;
+        boolean localHangup = hangupRequested;
         callHandle = 0L;
         started = false;
         wasAnswered = false;
         hangupRequested = false;
         // A hangup requested locally is always reported as 487, whatever reason the native side
         // gave.
-        CallFailureFeedback mapCallFailure = z4 ? CallUiUtils.mapCallFailure("487 Request Terminated", z3) : CallUiUtils.mapCallFailure(reason, z3);
+        CallFailureFeedback feedback = localHangup ? CallUiUtils.mapCallFailure("487 Request Terminated", answered) : CallUiUtils.mapCallFailure(reason, answered);
         // A failure tone plays only when the call was not started, never answered, and not hung up
         // locally.
-        if (!z2 && !z3 && !z4) {
+        if (!wasStarted && !answered && !localHangup) {
             OutgoingWaitingTone tone = OutgoingWaitingTone.INSTANCE;
-            CallFailure kind = mapCallFailure.kind;
+            CallFailure kind = feedback.kind;
             synchronized (tone) {
                 tone.stop();
                 int ordinal = kind.ordinal();
@@ -473,24 +473,24 @@ public final class CallManager {
                 }
             }
         }
-        CallFailure kind2 = mapCallFailure.kind;
+        CallFailure kind2 = feedback.kind;
         // The phase is ENDED when there is no failure and ERROR otherwise.
-        PhoneState copy2 = PhoneState.copy(copy, null, null, null, kind2 == CallFailure.NONE ? CallPhase.ENDED : CallPhase.ERROR, null, null, null, false, false, false, kind2, mapCallFailure.message, 55);
+        PhoneState copy2 = PhoneState.copy(current, null, null, null, kind2 == CallFailure.NONE ? CallPhase.ENDED : CallPhase.ERROR, null, null, null, false, false, false, kind2, feedback.message, 55);
         callState.j(null, copy2);
         BaresipService baresipService = BaresipService.instance;
         if (baresipService != null) {
             ProvisioningResult provisioningResult = provisioning;
-            String str = null;
+            String extension = null;
             String displayName = provisioningResult != null ? provisioningResult.profile.displayName : null;
             if (displayName == null) {
                 displayName = "";
             }
             ProvisioningResult provisioningResult2 = provisioning;
             if (provisioningResult2 != null) {
-                str = provisioningResult2.profile.extension;
+                extension = provisioningResult2.profile.extension;
             }
             // A missing provisioning shows empty strings rather than null.
-            baresipService.showOnline(displayName, str != null ? str : "");
+            baresipService.showOnline(displayName, extension != null ? extension : "");
         }
     }
 
@@ -543,17 +543,17 @@ public final class CallManager {
         hangupCall();
     }
 
-    public static String extractSipUser(String str) {
-        Object createFailure;
+    public static String extractSipUser(String uri) {
+        Object decodeResult;
         try {
-            createFailure = Uri.decode(str);
+            decodeResult = Uri.decode(uri);
         } catch (Throwable th) {
-            createFailure = t_2.l(th);
+            decodeResult = t_2.l(th);
         }
-        if (createFailure instanceof S1.k_2) {
-            createFailure = str;
+        if (decodeResult instanceof S1.k_2) {
+            decodeResult = uri;
         }
-        String decoded = (String) createFailure;
+        String decoded = (String) decodeResult;
         // Flag 66 is CASE_INSENSITIVE plus UNICODE_CASE. Group 1 is the user part, up to '@', ';'
         // or '>'. For example, "sip:100@host" gives "100".
         Pattern compile = Pattern.compile("sip:([^@;>]+)", 66);
@@ -561,19 +561,19 @@ public final class CallManager {
         o2.f_2 regex = new o2.f_2(compile);
         Intrinsics.checkNotNull(decoded);
         e_2 find = o2.f_2.a(regex, decoded);
-        String str2;
+        String user;
         if (find != null) {
             if (find.c == null) {
                 find.c = new o2.d_2(find);
             }
             o2.d_2 groups = find.c;
             Intrinsics.checkNotNull(groups);
-            str2 = (String) groups.get(1);
+            user = (String) groups.get(1);
         } else {
-            str2 = null;
+            user = null;
         }
         // Returns an empty string, never null, when there is no match.
-        return str2 == null ? "" : str2;
+        return user == null ? "" : user;
     }
 
     // Rethrows a checked exception without declaring it.
