@@ -105,8 +105,8 @@ public final class ActionLambda extends g_2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "p0");
+                String downloadLink = (String) obj;
+                Intrinsics.checkNotNullParameter(downloadLink, "p0");
                 Context mainActivity2 = (MainActivity) this.e;
                 int requestCode = MainActivity.REQUEST_CODE;
                 mainActivity2.getClass();
@@ -114,24 +114,24 @@ public final class ActionLambda extends g_2 implements Function1 {
                 // Any failure to resolve the URL is caught and turned into a Result failure, so an
                 // unresolvable name opens nothing instead of throwing.
                 try {
-                    result = SoftphoneApi.resolveDownloadUrl(SoftphoneApi.serverUrl(), str);
+                    result = SoftphoneApi.resolveDownloadUrl(SoftphoneApi.serverUrl(), downloadLink);
                 } catch (Throwable th) {
                     result = t_2.l(th);
                 }
-                // Only a successful result is used; on failure str2 is null and no VIEW intent is
-                // started.
-                String str2 = (String) (!(result instanceof S1.k_2) ? result : null);
-                if (str2 != null) {
-                    Uri parse = Uri.parse(str2);
+                // Only a successful result is used; on failure downloadUrl is null and no VIEW intent
+                // is started.
+                String downloadUrl = (String) (!(result instanceof S1.k_2) ? result : null);
+                if (downloadUrl != null) {
+                    Uri parse = Uri.parse(downloadUrl);
                     mainActivity2.startActivity(new Intent("android.intent.action.VIEW", parse));
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                String str3 = (String) obj;
-                Intrinsics.checkNotNullParameter(str3, "p0");
+                String text = (String) obj;
+                Intrinsics.checkNotNullParameter(text, "p0");
                 ((PersianTextNormalizer) this.e).getClass();
-                return PersianTextNormalizer.normalizeText(str3);
+                return PersianTextNormalizer.normalizeText(text);
             }
             case 3: {
                 // An entry can be matched by extension, alternate number or number, so all three
@@ -196,23 +196,23 @@ public final class ActionLambda extends g_2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                String str4 = (String) obj;
-                Intrinsics.checkNotNullParameter(str4, "p0");
-                ((SoftphoneViewModel) this.e).setDialedNumber(str4);
+                String number = (String) obj;
+                Intrinsics.checkNotNullParameter(number, "p0");
+                ((SoftphoneViewModel) this.e).setDialedNumber(number);
                 return Unit.INSTANCE;
             }
             case 6: {
-                String str4 = (String) obj;
-                Intrinsics.checkNotNullParameter(str4, "p0");
+                String digits = (String) obj;
+                Intrinsics.checkNotNullParameter(digits, "p0");
                 SoftphoneViewModel softphoneViewModel = (SoftphoneViewModel) this.e;
                 softphoneViewModel.getClass();
                 // Appends to the current text instead of replacing it, unlike the case above.
-                softphoneViewModel.setDialedNumber(softphoneViewModel.dialedNumber.getValue() + str4);
+                softphoneViewModel.setDialedNumber(softphoneViewModel.dialedNumber.getValue() + digits);
                 return Unit.INSTANCE;
             }
             case 7: {
-                String str5 = (String) obj;
-                Intrinsics.checkNotNullParameter(str5, "p0");
+                String input = (String) obj;
+                Intrinsics.checkNotNullParameter(input, "p0");
                 SoftphoneViewModel softphoneViewModel = (SoftphoneViewModel) this.e;
                 softphoneViewModel.getClass();
                 // The previous error is cleared first so a successful dial does not leave a stale
@@ -232,7 +232,7 @@ public final class ActionLambda extends g_2 implements Function1 {
                         } else if (CallManager.hasActiveCall()) {
                             CallManager.showError("\u0627\u0628\u062a\u062f\u0627 \u062a\u0645\u0627\u0633 \u0641\u0639\u0627\u0644 \u0631\u0627 \u067e\u0627\u06cc\u0627\u0646 \u062f\u0647\u06cc\u062f.");
                         } else {
-                            String trimmed = StringsKt.trim(str5).toString();
+                            String trimmed = StringsKt.trim(input).toString();
                             ArrayList digits = new ArrayList<>();
                             // Keep ASCII digits and + * #, map Persian and Arabic-Indic digits to ASCII
                             for (int i = 0; i < trimmed.length(); i++) {
@@ -343,12 +343,12 @@ public final class ActionLambda extends g_2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                Function0 function0 = (Function0) obj;
+                Function0 listener = (Function0) obj;
                 K.d_2 listeners = ((u0.t_2) this.e).s0;
                 // A listener already present is not added again, so repeated registration is
                 // harmless.
-                if (!listeners.h(function0)) {
-                    listeners.b(function0);
+                if (!listeners.h(listener)) {
+                    listeners.b(listener);
                 }
                 return Unit.INSTANCE;
             }
