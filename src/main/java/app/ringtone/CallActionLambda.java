@@ -485,12 +485,12 @@ public class CallActionLambda extends g2.g_2 implements Function0, f2.a_2 {
                 ((SoftphoneViewModel) this.receiver).setupRequest.setValue(null);
                 return Unit.INSTANCE;
             case 22: {
-                SoftphoneViewModel el2 = (SoftphoneViewModel) this.receiver;
+                SoftphoneViewModel viewModel = (SoftphoneViewModel) this.receiver;
                 // All stored entries are cleared, and then the list is reloaded so the UI shows
                 // the empty store.
-                el2.entryStore.preferences.edit().clear().apply();
-                List list = el2.entryStore.load();
-                el2.entries.setValue(list);
+                viewModel.entryStore.preferences.edit().clear().apply();
+                List list = viewModel.entryStore.load();
+                viewModel.entries.setValue(list);
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -500,11 +500,11 @@ public class CallActionLambda extends g2.g_2 implements Function0, f2.a_2 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                StateFlowImpl callManager2 = CallManager.phoneState;
+                StateFlowImpl state = CallManager.phoneState;
                 // 4092 clears bits 0 and 1, so only the registration state and the message change.
                 // This happens before the reconnect attempt, so the state reads CONNECTING even if
                 // the attempt fails.
-                callManager2.updateState(null, PhoneState.copy((PhoneState) callManager2.getValue(), RegistrationState.CONNECTING, "در حال اتصال مجدد…", null, null, null, null, null, false, false, false, null, null, 4092));
+                state.updateState(null, PhoneState.copy((PhoneState) state.getValue(), RegistrationState.CONNECTING, "در حال اتصال مجدد…", null, null, null, null, null, false, false, false, null, null, 4092));
                 if (BaresipService.nativeReady && CallManager.uaHandle != 0L) {
                     try {
                         // A failure from the transport reset is caught and discarded. The state
@@ -556,12 +556,12 @@ public class CallActionLambda extends g2.g_2 implements Function0, f2.a_2 {
                 // Hold is toggled only for a live call handle in the CONNECTED phase. In any other
                 // state this does nothing.
                 if (CallManager.callHandle != 0L) {
-                    StateFlowImpl callManager4 = CallManager.phoneState;
-                    if (((PhoneState) callManager4.getValue()).callPhase == CallPhase.CONNECTED) {
-                        boolean param = !((PhoneState) callManager4.getValue()).onHold;
+                    StateFlowImpl callState = CallManager.phoneState;
+                    if (((PhoneState) callState.getValue()).callPhase == CallPhase.CONNECTED) {
+                        boolean hold = !((PhoneState) callState.getValue()).onHold;
                         Object holdResult;
                         try {
-                            holdResult = Api.INSTANCE.call_hold(CallManager.callHandle, param);
+                            holdResult = Api.INSTANCE.call_hold(CallManager.callHandle, hold);
                         } catch (Throwable th) {
                             holdResult = ResultKt.createFailure(th);
                         }
@@ -571,10 +571,10 @@ public class CallActionLambda extends g2.g_2 implements Function0, f2.a_2 {
                         if (((Number) (holdResult instanceof Result.Failure ? failed : holdResult)).intValue() == 0) {
                             StateFlowImpl state = CallManager.phoneState;
                             // Only bit 9 of 3583 is clear, and it matches the one argument
-                            // carrying a value (param, tenth position). The other masks follow the
-                            // same pattern: 3839 clears bit 8 for param2, and 3967 clears bit 7
-                            // for param3.
-                            state.updateState(null, PhoneState.copy((PhoneState) state.getValue(), null, null, null, null, null, null, null, false, false, param, null, null, 3583));
+                            // carrying a value (hold, tenth position). The other masks follow the
+                            // same pattern: 3839 clears bit 8 for enableSpeaker, and 3967 clears
+                            // bit 7 for mute.
+                            state.updateState(null, PhoneState.copy((PhoneState) state.getValue(), null, null, null, null, null, null, null, false, false, hold, null, null, 3583));
                         } else {
                             CallManager.showError("تغییر وضعیت انتظار تماس ممکن نشد.");
                         }
@@ -584,24 +584,24 @@ public class CallActionLambda extends g2.g_2 implements Function0, f2.a_2 {
             }
             case 15: {
                 StateFlowImpl state = CallManager.phoneState;
-                boolean param2 = !((PhoneState) state.getValue()).speakerOn;
-                String modification = param2 ? "speaker" : "earpiece";
+                boolean enableSpeaker = !((PhoneState) state.getValue()).speakerOn;
+                String route = enableSpeaker ? "speaker" : "earpiece";
                 CallListener callListener = CallManager.ringtoneController;
                 // With no listener, or when the route change returns false, the speaker flag stays
                 // as it was. The state follows the actual route.
-                if (callListener != null ? callListener.setAudioRoute(modification, true) : false) {
-                    state.updateState(null, PhoneState.copy((PhoneState) state.getValue(), null, null, null, null, null, null, null, false, param2, false, null, null, 3839));
+                if (callListener != null ? callListener.setAudioRoute(route, true) : false) {
+                    state.updateState(null, PhoneState.copy((PhoneState) state.getValue(), null, null, null, null, null, null, null, false, enableSpeaker, false, null, null, 3839));
                 }
                 return Unit.INSTANCE;
             }
             case 14: {
                 StateFlowImpl state = CallManager.phoneState;
-                boolean param3 = !((PhoneState) state.getValue()).muted;
+                boolean mute = !((PhoneState) state.getValue()).muted;
                 Api instance = Api.INSTANCE;
                 // This call is not wrapped. An exception here propagates before the mute flag is
                 // stored, while a normal return always flips the flag.
-                instance.calls_mute(param3);
-                state.updateState(null, PhoneState.copy((PhoneState) state.getValue(), null, null, null, null, null, null, null, param3, false, false, null, null, 3967));
+                instance.calls_mute(mute);
+                state.updateState(null, PhoneState.copy((PhoneState) state.getValue(), null, null, null, null, null, null, null, mute, false, false, null, null, 3967));
                 return Unit.INSTANCE;
             }
             case 13:
@@ -690,36 +690,36 @@ public class CallActionLambda extends g2.g_2 implements Function0, f2.a_2 {
                 // If the battery-optimization request opens, nothing else is shown. If the app is
                 // already exempt, or the request fails, the autostart screen below is tried.
                 if (!mainActivity2.getSystemService(PowerManager.class).isIgnoringBatteryOptimizations(mainActivity2.getPackageName())) {
-                    Intent j3 = new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS");
-                    j3.setData(Uri.parse("package:" + mainActivity2.getPackageName()));
-                    Object arg0;
+                    Intent batteryIntent = new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS");
+                    batteryIntent.setData(Uri.parse("package:" + mainActivity2.getPackageName()));
+                    Object requestOpened;
                     try {
-                        mainActivity2.startActivity(j3);
-                        arg0 = Boolean.TRUE;
+                        mainActivity2.startActivity(batteryIntent);
+                        requestOpened = Boolean.TRUE;
                     } catch (Throwable th7) {
-                        arg0 = ResultKt.createFailure(th7);
+                        requestOpened = ResultKt.createFailure(th7);
                     }
-                    if ((Boolean) (arg0 instanceof Result.Failure ? Boolean.FALSE : arg0)) {
+                    if ((Boolean) (requestOpened instanceof Result.Failure ? Boolean.FALSE : requestOpened)) {
                         return Unit.INSTANCE;
                     }
                 }
-                Intent j4 = new Intent();
+                Intent autostartIntent = new Intent();
                 // A fixed vendor autostart screen is opened by explicit component. On devices
                 // without it, the start throws and the code falls back to app details.
-                j4.setComponent(new ComponentName("com.miui.securitycenter", "com.miui.permcenter.autostart.AutoStartManagementActivity"));
-                Object arg02;
+                autostartIntent.setComponent(new ComponentName("com.miui.securitycenter", "com.miui.permcenter.autostart.AutoStartManagementActivity"));
+                Object autostartOpened;
                 try {
-                    mainActivity2.startActivity(j4);
-                    arg02 = Boolean.TRUE;
+                    mainActivity2.startActivity(autostartIntent);
+                    autostartOpened = Boolean.TRUE;
                 } catch (Throwable th8) {
-                    arg02 = ResultKt.createFailure(th8);
+                    autostartOpened = ResultKt.createFailure(th8);
                 }
-                if (!(Boolean) (arg02 instanceof Result.Failure ? Boolean.FALSE : arg02)) {
-                    Intent j5 = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
-                    j5.setData(Uri.parse("package:" + mainActivity2.getPackageName()));
+                if (!(Boolean) (autostartOpened instanceof Result.Failure ? Boolean.FALSE : autostartOpened)) {
+                    Intent detailsIntent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
+                    detailsIntent.setData(Uri.parse("package:" + mainActivity2.getPackageName()));
                     // This last fallback is not guarded, so a failure here propagates to the
                     // caller.
-                    mainActivity2.startActivity(j5);
+                    mainActivity2.startActivity(detailsIntent);
                 }
                 return Unit.INSTANCE;
             }
@@ -751,16 +751,16 @@ public class CallActionLambda extends g2.g_2 implements Function0, f2.a_2 {
                 if (Intrinsics.areEqual(currentRingtone, "silent")) {
                     existingUri = null;
                 } else if (currentRingtone != null && !StringsKt.isBlank(currentRingtone)) {
-                    Object last4;
+                    Object parsedUri;
                     try {
-                        last4 = Uri.parse(currentRingtone);
+                        parsedUri = Uri.parse(currentRingtone);
                     } catch (Throwable th10) {
-                        last4 = ResultKt.createFailure(th10);
+                        parsedUri = ResultKt.createFailure(th10);
                     }
                     Uri defaultUri = Settings.System.DEFAULT_RINGTONE_URI;
                     // A value that cannot be parsed falls back to the default ringtone, just like
                     // a missing or blank value.
-                    existingUri = (Uri) (last4 instanceof Result.Failure ? defaultUri : last4);
+                    existingUri = (Uri) (parsedUri instanceof Result.Failure ? defaultUri : parsedUri);
                 } else {
                     existingUri = Settings.System.DEFAULT_RINGTONE_URI;
                 }
