@@ -39,9 +39,9 @@ public final class RingtonePlayer {
     public static Ringtone ringtone;
     public static MediaPlayer player;
 
-    public static String getIncomingRingtoneForCaller(ContextWrapper contextWrapper, List list) {
+    public static String getIncomingRingtoneForCaller(ContextWrapper contextWrapper, List callers) {
         JSONObject jSONObject;
-        Object obj;
+        Object parsed;
         // Unreadable or missing stored JSON falls back to an empty map, so no caller match is
         // found.
         String string = contextWrapper.getSharedPreferences("arka_phone_preferences", 0).getString("incoming_ringtone_by_caller_v1", null);
@@ -49,35 +49,34 @@ public final class RingtonePlayer {
             string = "";
         }
         try {
-            obj = new JSONObject(string);
+            parsed = new JSONObject(string);
         } catch (Throwable th) {
-            obj = t_2.l(th);
+            parsed = t_2.l(th);
         }
-        if (l_2.a(obj) != null) {
+        if (l_2.a(parsed) != null) {
             jSONObject = new JSONObject();
         } else {
-            jSONObject = (JSONObject) obj;
+            jSONObject = (JSONObject) parsed;
         }
         // First non-blank normalized caller key that has an entry in the stored map
-        T1.t_2 callerKeys = new T1.t_2(list);
+        T1.t_2 callerKeys = new T1.t_2(callers);
         e_2 normalizedKeys = new e_2(callerKeys, new ActionLambda(1, PersianTextNormalizer.INSTANCE, PersianTextNormalizer.class, "normalize", "normalize(Ljava/lang/String;)Ljava/lang/String;", 0, 2));
         // Returns the first normalized non-blank caller key with a non-blank mapping, or null.
         return (String) h_2.o(h_2.q(new d_2(normalizedKeys, true, NotBlankPredicate.INSTANCE), new PhoneFunction(0, jSONObject)));
     }
 
-    public static Uri getRingtoneUri(String str) {
+    public static Uri getRingtoneUri(String value) {
         Object parsed;
         Uri uri;
-        String str2 = str;
         // "silent" means play nothing; null or blank means the system default ringtone.
-        if (Intrinsics.areEqual(str2, "silent")) {
+        if (Intrinsics.areEqual(value, "silent")) {
             return null;
         }
-        if (str2 == null || StringsKt.isBlank(str2)) {
+        if (value == null || StringsKt.isBlank(value)) {
             return Settings.System.DEFAULT_RINGTONE_URI;
         }
         try {
-            parsed = Uri.parse(str2);
+            parsed = Uri.parse(value);
         } catch (Throwable th) {
             parsed = t_2.l(th);
         }
@@ -93,13 +92,13 @@ public final class RingtonePlayer {
     /**
      * Maps audio device type codes to routes; any other type gives null.
      */
-    public static AudioRoute toAudioRoute(int i) {
-        if (i != 1) {
-            if (i != 2) {
-                if (i != 3 && i != 4) {
-                    if (i != 7 && i != 8) {
-                        if (i != 11 && i != 22) {
-                            if (i != 23 && i != 26 && i != 27) {
+    public static AudioRoute toAudioRoute(int type) {
+        if (type != 1) {
+            if (type != 2) {
+                if (type != 3 && type != 4) {
+                    if (type != 7 && type != 8) {
+                        if (type != 11 && type != 22) {
+                            if (type != 23 && type != 26 && type != 27) {
                                 return null;
                             }
                             AudioRoute audioRoute = AudioRoute.BLUETOOTH;
@@ -139,18 +138,18 @@ public final class RingtonePlayer {
      * success.
      */
     public final void playInternal(Context context, Uri uri, boolean looping) {
-        Object obj;
+        Object ringtoneLookup;
         Object result;
         try {
-            obj = RingtoneManager.getRingtone(context, uri);
+            ringtoneLookup = RingtoneManager.getRingtone(context, uri);
         } catch (Throwable th) {
-            obj = t_2.l(th);
+            ringtoneLookup = t_2.l(th);
         }
-        if (obj instanceof k_2) {
-            obj = null;
+        if (ringtoneLookup instanceof k_2) {
+            ringtoneLookup = null;
         }
-        Ringtone foundRingtone = (Ringtone) obj;
-        Object obj2 = Unit.INSTANCE;
+        Ringtone foundRingtone = (Ringtone) ringtoneLookup;
+        Object outcome = Unit.INSTANCE;
         if (foundRingtone != null) {
             try {
                 // Notification ringtone usage so the ringtone stream and its volume apply.
@@ -158,7 +157,7 @@ public final class RingtonePlayer {
                 foundRingtone.setLooping(looping);
                 foundRingtone.play();
                 ringtone = foundRingtone;
-                result = obj2;
+                result = outcome;
             } catch (Throwable th) {
                 result = t_2.l(th);
             }
@@ -176,14 +175,14 @@ public final class RingtonePlayer {
             mediaPlayer.setOnCompletionListener(new RingtoneCompletionListener());
             mediaPlayer.prepare();
             mediaPlayer.start();
-            obj2 = mediaPlayer;
+            outcome = mediaPlayer;
         } catch (Throwable th) {
             mediaPlayer.release();
-            obj2 = t_2.l(th);
+            outcome = t_2.l(th);
         }
         MediaPlayer startedPlayer;
-        if (!(obj2 instanceof k_2)) {
-            startedPlayer = (MediaPlayer) obj2;
+        if (!(outcome instanceof k_2)) {
+            startedPlayer = (MediaPlayer) outcome;
         } else {
             startedPlayer = null;
         }
@@ -220,7 +219,7 @@ public final class RingtonePlayer {
         player = null;
     }
 
-    public static AudioRoute findAudioRoute(String str) {
+    public static AudioRoute findAudioRoute(String name) {
         Object next;
         a_2 entries = AudioRoute.all;
         entries.getClass();
@@ -231,7 +230,7 @@ public final class RingtonePlayer {
                 AudioRoute audioRoute = (AudioRoute) next;
                 String label = audioRoute.label;
                 // Input is lowercased and trimmed once per entry; a match needs an exact label.
-                String lowerCase = str.toLowerCase(Locale.ROOT);
+                String lowerCase = name.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 if (label.equals(StringsKt.trim(lowerCase).toString())) {
                     break;
@@ -268,18 +267,18 @@ public final class RingtonePlayer {
     }
 
     public static String getRingtoneTitle(Application application, Uri uri) {
-        Object obj;
+        Object title;
         try {
             Ringtone found = RingtoneManager.getRingtone(application, uri);
             if (found != null) {
-                obj = found.getTitle(application);
+                title = found.getTitle(application);
             } else {
-                obj = null;
+                title = null;
             }
         } catch (Throwable th) {
-            obj = t_2.l(th);
+            title = t_2.l(th);
         }
-        String str = (String) (!(obj instanceof k_2) ? obj : null);
+        String str = (String) (!(title instanceof k_2) ? title : null);
         if (str == null) {
             str = "";
         }
