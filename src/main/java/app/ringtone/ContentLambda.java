@@ -40,14 +40,14 @@ public final class ContentLambda implements f2.e_2 {
     public final int caseIndex;
     public final Object captured;
 
-    public ContentLambda(int i, Object obj) {
-        this.caseIndex = i;
-        this.captured = obj;
+    public ContentLambda(int caseIndex, Object captured) {
+        this.caseIndex = caseIndex;
+        this.captured = captured;
     }
 
     // Composable content selected by caseIndex; each case skips when the composer allows it.
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object f(Object obj, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
@@ -55,7 +55,7 @@ public final class ContentLambda implements f2.e_2 {
                 // The low two bits of the changed flags equal 2 only when nothing relevant
                 // changed; skipping is allowed only then and only if the composer reports it may
                 // skip.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                     break;
                 } else {
@@ -162,7 +162,7 @@ public final class ContentLambda implements f2.e_2 {
                 }
             case 1:
                 p_2 composer2 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
+                if ((((Number) changed).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                     break;
                 } else {
@@ -173,7 +173,7 @@ public final class ContentLambda implements f2.e_2 {
                 }
             case 2:
                 p_2 composer3 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
+                if ((((Number) changed).intValue() & 3) == 2 && composer3.x()) {
                     composer3.L();
                     break;
                 } else {
@@ -184,7 +184,7 @@ public final class ContentLambda implements f2.e_2 {
                 }
             case 3:
                 p_2 composer4 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.x()) {
+                if ((((Number) changed).intValue() & 3) == 2 && composer4.x()) {
                     composer4.L();
                     break;
                 } else {
@@ -251,7 +251,7 @@ public final class ContentLambda implements f2.e_2 {
                 }
             default:
                 p_2 composer5 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer5.x()) {
+                if ((((Number) changed).intValue() & 3) == 2 && composer5.x()) {
                     composer5.L();
                 } else {
                     // The captured value is treated as an already built vector icon and drawn with
