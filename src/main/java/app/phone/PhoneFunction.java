@@ -18,25 +18,24 @@ public final class PhoneFunction implements Function1 {
     public final Object captured;
     public final int kind;
 
-    public PhoneFunction(int i, Object obj) {
-        this.kind = i;
-        this.captured = obj;
+    public PhoneFunction(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
     }
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        Object obj2 = this.captured;
         switch (this.kind) {
             case 0:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                String optString = ((JSONObject) obj2).optString(str);
+                String optString = ((JSONObject) this.captured).optString(str);
                 // A missing or blank key yields null, so the key is treated as unmapped.
                 return StringsKt.isBlank(optString) ? null : optString;
             case 1:
                 A0.i_2 receiver = (A0.i_2) obj;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                ClickActionLambda action = new ClickActionLambda(0, (Function0) obj2);
+                ClickActionLambda action = new ClickActionLambda(0, (Function0) this.captured);
                 m2.d_2[] properties = A0.u_2.a;
                 // Adds an accessibility click action with a Persian answer-call label that runs
                 // the captured callback.
@@ -46,7 +45,7 @@ public final class PhoneFunction implements Function1 {
                 Intrinsics.checkNotNullParameter((O0.b_2) obj, "$this$offset");
                 // Horizontal offset from the animated value, rounded to whole pixels, with y fixed
                 // at 0.
-                long offset = y1.t_2.c(i2.a_2.K(((Number) ((m.d_2) obj2).d()).floatValue()), 0);
+                long offset = y1.t_2.c(i2.a_2.K(((Number) ((m.d_2) this.captured).d()).floatValue()), 0);
                 return new O0.h_2(offset);
         }
     }
