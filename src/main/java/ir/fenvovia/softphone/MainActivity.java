@@ -119,28 +119,28 @@ public final class MainActivity extends ComponentActivity {
      * granted. Nothing is launched when all are granted.
      */
     public final void requestPermissions() {
-        PermissionList w = new PermissionList(10);
+        PermissionList candidates = new PermissionList(10);
 
-        w.add(Manifest.permission.RECORD_AUDIO);
+        candidates.add(Manifest.permission.RECORD_AUDIO);
 
-        w.add(Manifest.permission.READ_CONTACTS);
+        candidates.add(Manifest.permission.READ_CONTACTS);
         // POST_NOTIFICATIONS is a runtime permission only from API 33 and BLUETOOTH_CONNECT only
         // from API 31, so older devices skip them.
         if (Build.VERSION.SDK_INT >= 33) {
-            w.add(Manifest.permission.POST_NOTIFICATIONS);
+            candidates.add(Manifest.permission.POST_NOTIFICATIONS);
         }
         if (Build.VERSION.SDK_INT >= 31) {
-            w.add(Manifest.permission.BLUETOOTH_CONNECT);
+            candidates.add(Manifest.permission.BLUETOOTH_CONNECT);
         }
 
-        PermissionList built = KeyUtils.releaseRef(w);
+        PermissionList built = KeyUtils.releaseRef(candidates);
         List<String> toRequest = new ArrayList();
         IteratorWrapper it = (IteratorWrapper) built.listIterator(0);
         while (it.hasNext()) {
-            String p2 = (String) it.next();
+            String permission = (String) it.next();
             // A nonzero check result marks the permission as still needed.
-            if (CallUiUtils.checkPermissionCompat(this, p2) != 0) {
-                toRequest.add(p2);
+            if (CallUiUtils.checkPermissionCompat(this, permission) != 0) {
+                toRequest.add(permission);
             }
         }
 
