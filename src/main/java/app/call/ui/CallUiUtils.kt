@@ -180,7 +180,7 @@ abstract class CallUiUtils : e_2 {
         @JvmStatic
         fun getPersonIcon(): ImageVector {
             if (personIcon == null) {
-                val b = ImageVector.Builder("Rounded.Person", 24.dp, 24.dp, 24f, 24f, autoMirror = false)
+                val builder = ImageVector.Builder("Rounded.Person", 24.dp, 24.dp, 24f, 24f, autoMirror = false)
                 val path = PathBuilder()
                 path.moveTo(12f, 12f)
                 path.curveToRelative(2.21f, 0f, 4f, -1.79f, 4f, -4f)
@@ -198,8 +198,8 @@ abstract class CallUiUtils : e_2 {
                 path.curveToRelative(0f, -2.66f, -5.33f, -4f, -8f, -4f)
                 path.close()
 
-                b.addPath(path.nodes, fill = SolidColor(Color.Black))
-                personIcon = b.build()
+                builder.addPath(path.nodes, fill = SolidColor(Color.Black))
+                personIcon = builder.build()
             }
             return personIcon!!
         }
@@ -685,7 +685,7 @@ abstract class CallUiUtils : e_2 {
 
         private fun getMicOffIcon(): ImageVector {
             if (micOffIcon == null) {
-                val b = ImageVector.Builder("Rounded.MicOff", 24.dp, 24.dp, 24f, 24f, autoMirror = false)
+                val builder = ImageVector.Builder("Rounded.MicOff", 24.dp, 24.dp, 24f, 24f, autoMirror = false)
                 val path = PathBuilder()
                 path.moveTo(15f, 10.6f)
                 path.lineTo(15f, 5f)
@@ -724,15 +724,15 @@ abstract class CallUiUtils : e_2 {
                 path.curveToRelative(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0f)
                 path.close()
 
-                b.addPath(path.nodes, fill = SolidColor(Color.Black))
-                micOffIcon = b.build()
+                builder.addPath(path.nodes, fill = SolidColor(Color.Black))
+                micOffIcon = builder.build()
             }
             return micOffIcon!!
         }
 
         private fun getSpeakerPhoneIcon(): ImageVector {
             if (speakerPhoneIcon == null) {
-                val b = ImageVector.Builder("Rounded.SpeakerPhone", 24.dp, 24.dp, 24f, 24f, autoMirror = false)
+                val builder = ImageVector.Builder("Rounded.SpeakerPhone", 24.dp, 24.dp, 24f, 24f, autoMirror = false)
                 val fill = Color.Black
 
                 val upperWave = PathBuilder()
@@ -748,7 +748,7 @@ abstract class CallUiUtils : e_2 {
                 upperWave.reflectiveCurveTo(9.02f, 5.5f, 7.86f, 6.34f)
                 upperWave.curveTo(7.37f, 6.69f, 7.34f, 7.41f, 7.76f, 7.83f)
                 upperWave.close()
-                b.addPath(upperWave.nodes, fill = SolidColor(fill))
+                builder.addPath(upperWave.nodes, fill = SolidColor(fill))
 
                 val outerWave = PathBuilder()
                 outerWave.moveTo(12f, 1f)
@@ -763,7 +763,7 @@ abstract class CallUiUtils : e_2 {
                 outerWave.curveToRelative(0.42f, -0.42f, 0.38f, -1.11f, -0.08f, -1.49f)
                 outerWave.curveTo(17.03f, 1.93f, 14.62f, 1f, 12f, 1f)
                 outerWave.close()
-                b.addPath(outerWave.nodes, fill = SolidColor(fill))
+                builder.addPath(outerWave.nodes, fill = SolidColor(fill))
 
                 val body = PathBuilder()
                 body.moveTo(15f, 10f)
@@ -782,9 +782,9 @@ abstract class CallUiUtils : e_2 {
                 body.horizontalLineToRelative(6f)
                 body.verticalLineTo(20f)
                 body.close()
-                b.addPath(body.nodes, fill = SolidColor(fill))
+                builder.addPath(body.nodes, fill = SolidColor(fill))
 
-                speakerPhoneIcon = b.build()
+                speakerPhoneIcon = builder.build()
             }
             return speakerPhoneIcon!!
         }
@@ -1146,7 +1146,7 @@ abstract class CallUiUtils : e_2 {
 
         fun getCallEndIcon(): ImageVector {
             if (callEndIcon == null) {
-                val b = ImageVector.Builder("Rounded.CallEnd", 24.dp, 24.dp, 24f, 24f, autoMirror = false)
+                val builder = ImageVector.Builder("Rounded.CallEnd", 24.dp, 24.dp, 24f, 24f, autoMirror = false)
                 val path = PathBuilder()
                 path.moveTo(4.51f, 15.48f)
                 path.lineToRelative(2f, -1.59f)
@@ -1165,8 +1165,8 @@ abstract class CallUiUtils : e_2 {
                 path.curveToRelative(0.71f, 0.72f, 1.85f, 0.78f, 2.65f, 0.15f)
                 path.close()
 
-                b.addPath(path.nodes, fill = SolidColor(Color.Black))
-                callEndIcon = b.build()
+                builder.addPath(path.nodes, fill = SolidColor(Color.Black))
+                callEndIcon = builder.build()
             }
             return callEndIcon!!
         }
@@ -1174,7 +1174,7 @@ abstract class CallUiUtils : e_2 {
         @JvmStatic
         fun getDialpadIcon(): ImageVector {
             if (dialpadIcon == null) {
-                val b = ImageVector.Builder("Rounded.Dialpad", 24.dp, 24.dp, 24f, 24f, autoMirror = false)
+                val builder = ImageVector.Builder("Rounded.Dialpad", 24.dp, 24.dp, 24f, 24f, autoMirror = false)
                 val path = PathBuilder()
 
                 // Start point of each of the ten dots.
@@ -1215,8 +1215,8 @@ abstract class CallUiUtils : e_2 {
                     path.close()
                 }
 
-                b.addPath(path.nodes, fill = SolidColor(Color.Black))
-                dialpadIcon = b.build()
+                builder.addPath(path.nodes, fill = SolidColor(Color.Black))
+                dialpadIcon = builder.build()
             }
             return dialpadIcon!!
         }
