@@ -82,7 +82,7 @@ public final class OutgoingWaitingTone {
     }
 
     public final synchronized void play(Context context) {
-        Object obj;
+        Object startedPlayer;
         Object result;
         Intrinsics.checkNotNullParameter(context, "context");
         // Stopping first means at most one player or tone generator is ever held.
@@ -114,12 +114,12 @@ public final class OutgoingWaitingTone {
             ToneGenerator fallbackTone = new ToneGenerator(0, 72);
             fallbackTone.startTone(23);
             tone = fallbackTone;
-            obj = null;
+            startedPlayer = null;
         } else {
-            obj = result;
+            startedPlayer = result;
         }
         // player stays null when the fallback tone is used instead.
-        player = (MediaPlayer) obj;
+        player = (MediaPlayer) startedPlayer;
     }
 
     /**
