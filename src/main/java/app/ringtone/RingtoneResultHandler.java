@@ -56,14 +56,14 @@ public final class RingtoneResultHandler {
     }
 
     /**
-     * The type of obj depends on kind: a permission map for 0, an ActivityResult for 1 and for
+     * The type of value depends on kind: a permission map for 0, an ActivityResult for 1 and for
      * other kinds, and a Uri or null for 2.
      */
-    public final void onResult(Object obj) {
+    public final void onResult(Object value) {
         MainActivity activity = this.activity;
         switch (this.kind) {
             case 0:
-                Map it = (Map) obj;
+                Map it = (Map) value;
                 int initForPermissions = MainActivity.CLASS_INIT;
                 Intrinsics.checkNotNullParameter(it, "it");
                 SoftphoneViewModel viewModel = activity.getViewModel();
@@ -73,7 +73,7 @@ public final class RingtoneResultHandler {
                 viewModel.permissionState.updateState(null, permissionStatus);
                 return;
             case 1:
-                ActivityResult result = (ActivityResult) obj;
+                ActivityResult result = (ActivityResult) value;
                 int initForRingtone = MainActivity.CLASS_INIT;
                 Intrinsics.checkNotNullParameter(result, "result");
                 // -1 is RESULT_OK; a cancelled picker leaves the stored ringtone unchanged.
@@ -112,7 +112,7 @@ public final class RingtoneResultHandler {
                 }
                 return;
             case 2:
-                Uri pickedSound = (Uri) obj;
+                Uri pickedSound = (Uri) value;
                 // A cancelled pick still clears both pending markers, so the next pick starts
                 // clean.
                 if (pickedSound == null) {
@@ -190,7 +190,7 @@ public final class RingtoneResultHandler {
                 activity.getViewModel().loadSettings();
                 return;
             default:
-                ActivityResult contactResult = (ActivityResult) obj;
+                ActivityResult contactResult = (ActivityResult) value;
                 int initForContact = MainActivity.CLASS_INIT;
                 Intrinsics.checkNotNullParameter(contactResult, "result");
                 if (contactResult.getResultCode() == -1) {
