@@ -31,8 +31,8 @@ public final class ActivityLambda extends j_2 implements f2.a_2 {
     public final int index;
     public final MainActivity activity;
 
-    public ActivityLambda(MainActivity mainActivity, int i) {
-        this.index = i;
+    public ActivityLambda(MainActivity mainActivity, int index) {
+        this.index = index;
         this.activity = mainActivity;
         // The fields are assigned before the superclass constructor runs; the 0 passed up is the
         // number of parameters the supplier takes.
