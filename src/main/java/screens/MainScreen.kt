@@ -35,10 +35,10 @@ fun MainScreen(
         requestPermissions, openBatterySettings, openFullScreenSettings, viewModel,
         chooseContact, chooseRingtone, chooseWaitingSound, chooseDirectoryRingtone, openUpdate,
         viewModel.loggedIn.asState(), viewModel.busy.asState(), viewModel.message.asState(),
-        viewModel.callState.asState(), viewModel.directory.asState(), viewModel.stored.asState(),
+        viewModel.callState.asState(), viewModel.directory.asState(), viewModel.recentCalls.asState(),
         viewModel.syncing.asState(), viewModel.syncError.asState(), viewModel.contactRingtones.asState(),
         viewModel.forwarding.asState(), viewModel.incomingRingtone.asState(), viewModel.outgoingTone.asState(),
-        viewModel.environment.asState(), viewModel.pending.asState(), viewModel.accountLoading.asState(),
+        viewModel.permissions.asState(), viewModel.pending.asState(), viewModel.checkingUpdate.asState(),
         viewModel.dialedNumber.asState(), remember(dismissed) { I.c0_2.of(dismissed) },
         // Mode 1 lays the screen out right to left.
         1,

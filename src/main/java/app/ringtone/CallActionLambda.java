@@ -482,21 +482,21 @@ public class CallActionLambda extends g2.g_2 implements Function0, f2.a_2 {
                 return Unit.INSTANCE;
             }
             case 23:
-                ((SoftphoneViewModel) this.receiver).setupRequest.setValue(null);
+                ((SoftphoneViewModel) this.receiver).pendingState.setValue(null);
                 return Unit.INSTANCE;
             case 22: {
                 SoftphoneViewModel viewModel = (SoftphoneViewModel) this.receiver;
                 // All stored entries are cleared, and then the list is reloaded so the UI shows
                 // the empty store.
-                viewModel.entryStore.preferences.edit().clear().apply();
-                List list = viewModel.entryStore.load();
-                viewModel.entries.setValue(list);
+                el2.localStore.preferences.edit().clear().apply();
+                List list = el2.localStore.load();
+                el2.recentCallsState.setValue(list);
                 return Unit.INSTANCE;
             }
             case 21: {
                 SoftphoneViewModel viewModel = (SoftphoneViewModel) this.receiver;
-                List list = viewModel.entryStore.load();
-                viewModel.entries.setValue(list);
+                List list = viewModel.localStore.load();
+                viewModel.recentCallsState.setValue(list);
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -620,13 +620,13 @@ public class CallActionLambda extends g2.g_2 implements Function0, f2.a_2 {
                 ProvisioningResult result = phoneViewModel4.session;
                 phoneViewModel4.session = null;
                 phoneViewModel4.loggedInState.updateState(null, Boolean.FALSE);
-                phoneViewModel4.listState.updateState(null, EmptyList.INSTANCE);
-                phoneViewModel4.loginPending.setValue(null);
+                phoneViewModel4.directoryState.updateState(null, EmptyList.INSTANCE);
+                phoneViewModel4.syncErrorState.setValue(null);
                 Context context = phoneViewModel4.getContext();
                 // Background operation is disabled before the stop request is sent to the service.
                 context.getSharedPreferences("arka_phone_preferences", 0).edit().putBoolean("background_phone_enabled", false).apply();
                 context.startService(new Intent(context, BaresipService.class).setAction("ir.fenvovia.softphone.native.STOP"));
-                phoneViewModel4.accountStore.preferences.edit().clear().apply();
+                phoneViewModel4.sessionStore.preferences.edit().clear().apply();
                 CallManager.reset();
                 // The logout coroutine runs only when a provisioning result existed. It runs on
                 // the IO scheduler inside the view model scope.

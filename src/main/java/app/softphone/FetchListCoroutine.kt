@@ -9,13 +9,13 @@ internal suspend fun SoftphoneViewModel.fetchList(request: ProvisioningResult) {
     runCatching {
         withContext(Dispatchers.IO) { AppRepository(apiClient).directory(request) }
     }.onSuccess { entries ->
-        ringtoneSources.value = entries
+        directoryState.value = entries
         // Ringtones load only after the directory sources are stored.
         loadRingtones()
     }.onFailure { error ->
         if (error is CancellationException) throw error
-        pendingCall.value = error.message ?: "دریافت دفترچه داخلی ناموفق بود."
+        syncErrorState.value = error.message ?: "دریافت دفترچه داخلی ناموفق بود."
     }
     // Cleared on both outcomes; a cancelled coroutine never gets here.
-    isFetching.value = false
+    syncingState.value = false
 }

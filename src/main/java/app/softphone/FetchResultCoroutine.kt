@@ -11,6 +11,6 @@ internal suspend fun SoftphoneViewModel.fetchResult(request: ProvisioningResult)
     runCatching {
         withContext(Dispatchers.IO) { AppRepository(apiClient).forwarding(request) }
     }.onSuccess { state ->
-        draftProfile.value = state
+        forwardingState.value = state
     }
 }

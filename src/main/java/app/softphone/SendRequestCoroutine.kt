@@ -17,7 +17,7 @@ internal suspend fun SoftphoneViewModel.sendRequest(
             AppRepository(apiClient).saveForwarding(request, isFire, text)
         }
     }.onSuccess { state ->
-        draftProfile.value = state
+        forwardingState.value = state
     }.onFailure { error ->
         if (error is CancellationException) throw error
         errorMessage.value = error.message ?: "ذخیره دایورت ناموفق بود."

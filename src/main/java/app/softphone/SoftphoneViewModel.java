@@ -40,9 +40,9 @@ public final class SoftphoneViewModel extends androidx.lifecycle.a_2 implements 
 
     public final s2.x_2 message;
 
-    public final s2.L_2 storedState;
+    public final s2.L_2 recentCallsState;
 
-    public final s2.x_2 stored;
+    public final s2.x_2 recentCalls;
 
     public final s2.L_2 forwardingState;
 
@@ -60,17 +60,17 @@ public final class SoftphoneViewModel extends androidx.lifecycle.a_2 implements 
 
     public final s2.x_2 contactRingtones;
 
-    public final s2.L_2 environmentState;
+    public final s2.L_2 permissionState;
 
-    public final s2.x_2 environment;
+    public final s2.x_2 permissions;
 
     public final s2.L_2 pendingState;
 
     public final s2.x_2 pending;
 
-    public final s2.L_2 accountLoadingState;
+    public final s2.L_2 checkingUpdateState;
 
-    public final s2.x_2 accountLoading;
+    public final s2.x_2 checkingUpdate;
 
     public final s2.L_2 dialedNumberState;
 
@@ -88,12 +88,9 @@ public final class SoftphoneViewModel extends androidx.lifecycle.a_2 implements 
 
     public final s2.x_2 syncError;
 
-    public final s2.L_2 isBusy, errorMessage, ringtoneSources, listState, pendingCall, loginPending, isFetching,
-            draftProfile, pendingIntent, setupRequest, isRegistering, entries, permissionState, profileState;
+    public final s2.L_2 isBusy, errorMessage;
 
     public final s2.x_2 isLoggedIn;
-
-    public final app.api.AccountLoader entryStore, accountStore;
 
     /**
      * Fields must be built before the session is restored, because the coroutines launched below
@@ -115,8 +112,8 @@ public final class SoftphoneViewModel extends androidx.lifecycle.a_2 implements 
         this.busy = new s2.x_2(this.busyState);
         this.messageState = s2.B_2.b(null);
         this.message = new s2.x_2(this.messageState);
-        this.storedState = s2.B_2.b(this.localStore.readState());
-        this.stored = new s2.x_2(this.storedState);
+        this.recentCallsState = s2.B_2.b(this.localStore.readState());
+        this.recentCalls = new s2.x_2(this.recentCallsState);
         this.forwardingState = s2.B_2.b(new app.api.ForwardingState("", false));
         this.forwarding = new s2.x_2(this.forwardingState);
         this.incomingRingtoneState = s2.B_2.b(app.phone.RingtonePlayer.getIncomingRingtoneName(application));
@@ -125,12 +122,12 @@ public final class SoftphoneViewModel extends androidx.lifecycle.a_2 implements 
         this.outgoingTone = new s2.x_2(this.outgoingToneState);
         this.contactRingtonesState = s2.B_2.b(T1.w_2.d);
         this.contactRingtones = new s2.x_2(this.contactRingtonesState);
-        this.environmentState = s2.B_2.b(y1.t_2.I(application));
-        this.environment = new s2.x_2(this.environmentState);
+        this.permissionState = s2.B_2.b(y1.t_2.I(application));
+        this.permissions = new s2.x_2(this.permissionState);
         this.pendingState = s2.B_2.b(null);
         this.pending = new s2.x_2(this.pendingState);
-        this.accountLoadingState = s2.B_2.b(Boolean.FALSE);
-        this.accountLoading = new s2.x_2(this.accountLoadingState);
+        this.checkingUpdateState = s2.B_2.b(Boolean.FALSE);
+        this.checkingUpdate = new s2.x_2(this.checkingUpdateState);
         this.dialedNumberState = s2.B_2.b("");
         this.dialedNumber = new s2.x_2(this.dialedNumberState);
         this.directoryState = s2.B_2.b(T1.v_2.d);
@@ -141,17 +138,7 @@ public final class SoftphoneViewModel extends androidx.lifecycle.a_2 implements 
         this.syncError = new s2.x_2(this.syncErrorState);
         this.isBusy = this.busyState;
         this.errorMessage = this.messageState;
-        this.ringtoneSources = this.listState = this.directoryState;
-        this.pendingCall = this.loginPending = this.syncErrorState;
-        this.isFetching = this.syncingState;
-        this.draftProfile = this.forwardingState;
-        this.pendingIntent = this.setupRequest = this.pendingState;
-        this.isRegistering = this.accountLoadingState;
-        this.entries = this.storedState;
-        this.permissionState = this.profileState = this.environmentState;
         this.isLoggedIn = this.loggedIn;
-        this.entryStore = this.localStore;
-        this.accountStore = this.sessionStore;
         // The call manager is initialized before any provisioning is applied to it.
         callManager.initialize(application);
         app.api.ProvisioningResult provisioningResult = this.session;
@@ -163,7 +150,7 @@ public final class SoftphoneViewModel extends androidx.lifecycle.a_2 implements 
             L1.ServiceStarter.start(application);
             p2.x_2.s(androidx.lifecycle.L_2.g(this), null, null, new RestoreSessionCoroutine(this, provisioningResult, null), 3);
         }
-        loadAccount();
+        checkForUpdate();
     }
 
     /**
@@ -238,7 +225,7 @@ public final class SoftphoneViewModel extends androidx.lifecycle.a_2 implements 
     }
 
     public final void retry() {
-        loadAccount();
+        checkForUpdate();
     }
 
     public final void reloadRingtones() {
@@ -264,8 +251,8 @@ public final class SoftphoneViewModel extends androidx.lifecycle.a_2 implements 
     /**
      * Guarded by the loading flag so repeated calls start at most one load.
      */
-    public final void loadAccount() {
-        s2.L_2 loading = this.accountLoadingState;
+    public final void checkForUpdate() {
+        s2.L_2 loading = this.checkingUpdateState;
         if (!((Boolean) loading.getValue()).booleanValue()) {
             Boolean bool = Boolean.TRUE;
             loading.getClass();

@@ -63,7 +63,7 @@ class MainScreenUiTest {
             LoginReference(3, viewModel, SoftphoneViewModel::class.java, "login", "", 0, 0).invoke("reza", "reza-1403", "205")
         }
         compose.waitUntil(10_000) {
-            viewModel.loggedIn.value == true && viewModel.syncing.value == false && viewModel.accountLoading.value == false
+            viewModel.loggedIn.value == true && viewModel.syncing.value == false && viewModel.checkingUpdate.value == false
         }
         compose.waitForIdle()
     }
@@ -512,7 +512,7 @@ class MainScreenUiTest {
             compose.activityRule.scenario.moveToState(androidx.lifecycle.Lifecycle.State.RESUMED)
             signIn()
             dismissUpdate()
-            assertTrue((viewModel.environment.value as app.phone.PhonePermissionStatus).allRequiredGranted())
+            assertTrue((viewModel.permissions.value as app.phone.PhonePermissionStatus).allRequiredGranted())
             assertEquals(0, compose.onAllNodesWithText("آماده‌سازی دریافت تماس").fetchSemanticsNodes().size)
         } finally {
             ReflectionHelpers.setStaticField(android.app.NotificationManager::class.java, "sService", service)
@@ -534,10 +534,10 @@ class MainScreenUiTest {
     @Test
     fun thePermissionStatusIsReadAgainOnResume() {
         signIn()
-        assertFalse((viewModel.environment.value as app.phone.PhonePermissionStatus).microphone)
+        assertFalse((viewModel.permissions.value as app.phone.PhonePermissionStatus).microphone)
         shadowOf(compose.activity.application).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
         compose.activityRule.scenario.moveToState(androidx.lifecycle.Lifecycle.State.STARTED)
         compose.activityRule.scenario.moveToState(androidx.lifecycle.Lifecycle.State.RESUMED)
-        assertTrue((viewModel.environment.value as app.phone.PhonePermissionStatus).microphone)
+        assertTrue((viewModel.permissions.value as app.phone.PhonePermissionStatus).microphone)
     }
 }

@@ -31,7 +31,7 @@ class UpdateNoticeTest {
             LoginReference(3, viewModel, SoftphoneViewModel::class.java, "login", "", 0, 0).invoke("reza", "reza-1403", "205")
         }
         compose.waitUntil(10_000) {
-            viewModel.loggedIn.value == true && viewModel.syncing.value == false && viewModel.accountLoading.value == false
+            viewModel.loggedIn.value == true && viewModel.syncing.value == false && viewModel.checkingUpdate.value == false
         }
         compose.waitForIdle()
         assertEquals(0, compose.onAllNodesWithText("آرکافون آماده است", substring = true).fetchSemanticsNodes().size)

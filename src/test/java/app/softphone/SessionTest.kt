@@ -67,7 +67,7 @@ class SessionTest {
         // Nothing listens on port 1: every request of the new view model is refused.
         System.setProperty("arka.server", "http://127.0.0.1:1")
         val restored = SoftphoneViewModel(app)
-        waitFor { restored.accountLoading.value == false }
+        waitFor { restored.checkingUpdate.value == false }
         Thread.sleep(500)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(true, restored.loggedIn.value)

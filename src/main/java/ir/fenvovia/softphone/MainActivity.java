@@ -251,7 +251,7 @@ public final class MainActivity extends ComponentActivity {
         // settings while the activity is away.
         PhonePermissionStatus status = Failures.readPermissionStatus(vm.application());
 
-        StateHolder profileState = vm.profileState;
+        StateHolder profileState = vm.permissionState;
         profileState.updateState(null, status);
     }
 

@@ -25,7 +25,7 @@ class LoginScreenTest {
 
     // The stand-in server offers a newer release: its notice is put off first.
     private fun putOffUpdateNotice() {
-        compose.waitUntil(10_000) { compose.activity.getViewModel().accountLoading.value == false }
+        compose.waitUntil(10_000) { compose.activity.getViewModel().checkingUpdate.value == false }
         compose.onNodeWithText("بعداً").performClick()
     }
 
