@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function3;
  * screen plus an animated call panel.
  */
 public final class DialerScreen implements Function2 {
-    public final I.c0_2 forwardingNumber;
+    public final I.c0_2 incomingTitle;
     public final SoftphoneViewModel viewModel;
     public final I.c0_2 isLoading;
     public final I.c0_2 statusText;
@@ -29,64 +29,64 @@ public final class DialerScreen implements Function2 {
     public final I.c0_2 uiState;
     public final I.c0_2 directoryEntries;
     public final I.c0_2 historyEntries;
-    public final I.c0_2 isForwardingEnabled;
-    public final I.c0_2 ringtoneName;
-    public final I.c0_2 registrationInfo;
-    public final I.c0_2 callInfo;
-    public final I.c0_2 isSearching;
-    public final I.c0_2 searchQuery;
-    public final I.c0_2 favorites;
-    public final I.c0_2 selectedEntry;
-    public final I.c0_2 dialNumber;
-    public final Function0 onAddContact;
-    public final Function0 onToggle;
-    public final Function0 onSubmit;
-    public final Function1 onDirectoryItem;
-    public final Function0 onCancel;
-    public final Function0 onRetry;
-    public final Function0 onDelete;
-    public final Function1 onDirectoryAction;
+    public final I.c0_2 checkingUpdate;
+    public final I.c0_2 dialedNumber;
+    public final I.c0_2 permissions;
+    public final I.c0_2 pendingRelease;
+    public final I.c0_2 syncing;
+    public final I.c0_2 syncError;
+    public final I.c0_2 ringtoneTitles;
+    public final I.c0_2 forwarding;
+    public final I.c0_2 outgoingTitle;
+    public final Function0 requestPermissions;
+    public final Function0 openBatterySettings;
+    public final Function0 chooseContact;
+    public final Function1 chooseDirectoryRingtone;
+    public final Function0 chooseRingtone;
+    public final Function0 chooseWaitingSound;
+    public final Function0 openFullScreenSettings;
+    public final Function1 openUpdate;
 
-    public DialerScreen(SoftphoneViewModel viewModel, Function0 onSubmit,
-            Function0 onCancel, Function0 onRetry,
-            Function1 onDirectoryItem,
-            Function0 onAddContact, Function0 onDelete,
-            Function0 onToggle,
-            Function1 onDirectoryAction,
+    public DialerScreen(SoftphoneViewModel viewModel, Function0 chooseContact,
+            Function0 chooseRingtone, Function0 chooseWaitingSound,
+            Function1 chooseDirectoryRingtone,
+            Function0 requestPermissions, Function0 openFullScreenSettings,
+            Function0 openBatterySettings,
+            Function1 openUpdate,
             I.c0_2 isRegisteredState, I.c0_2 isLoadingState,
             I.c0_2 statusTextState, I.c0_2 uiStateState,
             I.c0_2 directoryEntriesState, I.c0_2 historyEntriesState,
-            I.c0_2 isSearchingState,
-            I.c0_2 searchQueryState, I.c0_2 favoritesState,
-            I.c0_2 selectedEntryState,
-            I.c0_2 forwardingNumberState, I.c0_2 dialNumberState,
-            I.c0_2 registrationInfoState, I.c0_2 callInfoState,
-            I.c0_2 isForwardingEnabledState, I.c0_2 ringtoneNameState) {
+            I.c0_2 syncingState,
+            I.c0_2 syncErrorState, I.c0_2 ringtoneTitlesState,
+            I.c0_2 forwardingState,
+            I.c0_2 incomingTitleState, I.c0_2 outgoingTitleState,
+            I.c0_2 permissionsState, I.c0_2 pendingReleaseState,
+            I.c0_2 checkingUpdateState, I.c0_2 dialedNumberState) {
         this.viewModel = viewModel;
-        this.onSubmit = onSubmit;
-        this.onCancel = onCancel;
-        this.onRetry = onRetry;
-        this.onDirectoryItem = onDirectoryItem;
-        this.onAddContact = onAddContact;
-        this.onDelete = onDelete;
-        this.onToggle = onToggle;
-        this.onDirectoryAction = onDirectoryAction;
+        this.chooseContact = chooseContact;
+        this.chooseRingtone = chooseRingtone;
+        this.chooseWaitingSound = chooseWaitingSound;
+        this.chooseDirectoryRingtone = chooseDirectoryRingtone;
+        this.requestPermissions = requestPermissions;
+        this.openFullScreenSettings = openFullScreenSettings;
+        this.openBatterySettings = openBatterySettings;
+        this.openUpdate = openUpdate;
         this.isRegistered = isRegisteredState;
         this.isLoading = isLoadingState;
         this.statusText = statusTextState;
         this.uiState = uiStateState;
         this.directoryEntries = directoryEntriesState;
         this.historyEntries = historyEntriesState;
-        this.isSearching = isSearchingState;
-        this.searchQuery = searchQueryState;
-        this.favorites = favoritesState;
-        this.selectedEntry = selectedEntryState;
-        this.forwardingNumber = forwardingNumberState;
-        this.dialNumber = dialNumberState;
-        this.registrationInfo = registrationInfoState;
-        this.callInfo = callInfoState;
-        this.isForwardingEnabled = isForwardingEnabledState;
-        this.ringtoneName = ringtoneNameState;
+        this.syncing = syncingState;
+        this.syncError = syncErrorState;
+        this.ringtoneTitles = ringtoneTitlesState;
+        this.forwarding = forwardingState;
+        this.incomingTitle = incomingTitleState;
+        this.outgoingTitle = outgoingTitleState;
+        this.permissions = permissionsState;
+        this.pendingRelease = pendingReleaseState;
+        this.checkingUpdate = checkingUpdateState;
+        this.dialedNumber = dialedNumberState;
     }
 
     @Override // Function2
@@ -98,7 +98,7 @@ public final class DialerScreen implements Function2 {
             if (!((Boolean) isRegistered.getValue()).booleanValue()) {
                 composer.Q(1014263451);
                 boolean isBusy = (Boolean) isLoading.getValue();
-                String uiState = (String) statusText.getValue();
+                String status = (String) statusText.getValue();
                 composer.Q(-798564402);
 
                 // Each callback is remembered in the composition and rebuilt only when viewModel
@@ -110,7 +110,7 @@ public final class DialerScreen implements Function2 {
                         I.l_2.a;
                 // The empty sentinel check covers first composition, when there is nothing cached
                 // yet.
-                if (hasChanged || cached == (Object) empty) {
+                if (hasChanged || cached == empty) {
                     cached =
                             new LoginReference(3, viewModel, SoftphoneViewModel.class, "login",
                                     "login(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V",
@@ -123,12 +123,12 @@ public final class DialerScreen implements Function2 {
                 // Every Q(key) group opened before a remembered callback is closed by p(false)
                 // right after it; the keys must stay unique and paired or the cached slots shift.
                 composer.p(false);
-                Function3 set = (Function3) abstractLambda;
+                Function3 login = (Function3) abstractLambda;
                 composer.Q(-798563821);
 
                 boolean hasChanged2 = composer.h(viewModel);
                 Object cached2 = composer.G();
-                if (hasChanged2 || cached2 == (Object) empty) {
+                if (hasChanged2 || cached2 == empty) {
                     cached2 = new NoArgActionLambda(0, viewModel,
                             SoftphoneViewModel.class, "clearError", "clearError()V", 0, 18);
                     composer.Z(cached2);
@@ -136,11 +136,11 @@ public final class DialerScreen implements Function2 {
 
                 g2.g_2 abstractLambda2 = (g2.g_2) cached2;
                 composer.p(false);
-                Function0 function0 =
+                Function0 clearError =
                         (Function0) abstractLambda2;
                 // Busy state and status text come from the same states that the main screen uses
                 // below.
-                KeyUtils.LoginScreen(isBusy, uiState, set, function0, composer, 0);
+                KeyUtils.LoginScreen(isBusy, status, login, clearError, composer, 0);
                 composer.p(false);
             } else {
                 composer.Q(1014439593);
@@ -149,21 +149,20 @@ public final class DialerScreen implements Function2 {
                 PhoneState callPhase = (PhoneState) uiState.getValue();
                 List contacts = (List) directoryEntries.getValue();
                 List callEvents = (List) historyEntries.getValue();
-                boolean isSearching = (Boolean) this.isSearching.getValue();
-                String string = (String) searchQuery.getValue();
-                Map favoriteNumbers = (Map) favorites.getValue();
-                ForwardingState forwardingState = (ForwardingState) selectedEntry.getValue();
-                String string2 = (String) forwardingNumber.getValue();
-                String string3 = (String) dialNumber.getValue();
+                boolean syncing = (Boolean) this.syncing.getValue();
+                String syncError = (String) this.syncError.getValue();
+                Map ringtoneTitles = (Map) this.ringtoneTitles.getValue();
+                ForwardingState forwarding = (ForwardingState) this.forwarding.getValue();
+                String incomingTitle = (String) this.incomingTitle.getValue();
+                String outgoingTitle = (String) this.outgoingTitle.getValue();
                 PhonePermissionStatus phonePermissionStatus =
-                        (PhonePermissionStatus) registrationInfo.getValue();
+                        (PhonePermissionStatus) permissions.getValue();
                 AppReleaseInfo appReleaseInfo =
-                        (AppReleaseInfo) callInfo.getValue();
-                // isRegistered2 is read from isForwardingEnabled, not from isRegistered.
-                boolean isRegistered2 = (Boolean) isForwardingEnabled.getValue();
-                String ringtoneName2 = (String) ringtoneName.getValue();
+                        (AppReleaseInfo) pendingRelease.getValue();
+                boolean checkingUpdate = (Boolean) this.checkingUpdate.getValue();
+                String dialedNumber = (String) this.dialedNumber.getValue();
                 boolean isBusy = (Boolean) isLoading.getValue();
-                String uiState = (String) statusText.getValue();
+                String status = (String) statusText.getValue();
                 SoftphoneViewModel softphoneviewmodel = viewModel;
                 composer.Q(-798552266);
 
@@ -180,7 +179,7 @@ public final class DialerScreen implements Function2 {
                 g2.g_2 abstractLambda3 =
                         (g2.g_2) cached3;
                 composer.p(false);
-                Function1 function1 =
+                Function1 setDialNumber =
                         (Function1) abstractLambda3;
                 composer.Q(-798550156);
 
@@ -197,7 +196,7 @@ public final class DialerScreen implements Function2 {
                 g2.g_2 abstractLambda4 =
                         (g2.g_2) cached4;
                 composer.p(false);
-                Function1 function12 =
+                Function1 appendDigit =
                         (Function1) abstractLambda4;
                 composer.Q(-798548174);
 
@@ -212,7 +211,7 @@ public final class DialerScreen implements Function2 {
                 g2.g_2 abstractLambda5 =
                         (g2.g_2) cached5;
                 composer.p(false);
-                Function0 function02 =
+                Function0 backspace =
                         (Function0) abstractLambda5;
                 composer.Q(-798546419);
 
@@ -228,13 +227,13 @@ public final class DialerScreen implements Function2 {
                 g2.g_2 abstractLambda6 =
                         (g2.g_2) cached6;
                 composer.p(false);
-                Function1 function13 =
+                Function1 call =
                         (Function1) abstractLambda6;
                 composer.Q(-798542886);
 
                 boolean hasChanged7 = composer.h(softphoneviewmodel);
                 Object cached7 = composer.G();
-                if (hasChanged7 || (Object) cached7 == I.l_2.a) {
+                if (hasChanged7 || cached7 == I.l_2.a) {
                     cached7 = new NoArgActionLambda(0, softphoneviewmodel,
                             SoftphoneViewModel.class, "retryRegistration",
                             "retryRegistration()V", 0, 20);
@@ -244,7 +243,7 @@ public final class DialerScreen implements Function2 {
                 g2.g_2 abstractLambda7 =
                         (g2.g_2) cached7;
                 composer.p(false);
-                Function0 function03 =
+                Function0 retryRegistration =
                         (Function0) abstractLambda7;
                 composer.Q(-798540553);
 
@@ -260,7 +259,7 @@ public final class DialerScreen implements Function2 {
                 g2.g_2 abstractLambda8 =
                         (g2.g_2) cached8;
                 composer.p(false);
-                Function0 function04 =
+                Function0 refreshHistory =
                         (Function0) abstractLambda8;
                 composer.Q(-798538379);
 
@@ -276,7 +275,7 @@ public final class DialerScreen implements Function2 {
                 g2.g_2 abstractLambda9 =
                         (g2.g_2) cached9;
                 composer.p(false);
-                Function0 function05 =
+                Function0 clearHistory =
                         (Function0) abstractLambda9;
                 composer.Q(-798536138);
 
@@ -292,7 +291,7 @@ public final class DialerScreen implements Function2 {
                 g2.g_2 abstractLambda10 =
                         (g2.g_2) cached10;
                 composer.p(false);
-                Function0 function06 =
+                Function0 loadDirectory =
                         (Function0) abstractLambda10;
                 composer.Q(-798533929);
 
@@ -311,7 +310,7 @@ public final class DialerScreen implements Function2 {
                 g2.g_2 abstractLambda11 =
                         (g2.g_2) cached11;
                 composer.p(false);
-                Function2 function2 =
+                Function2 saveForwarding =
                         (Function2) abstractLambda11;
                 composer.Q(-798529770);
 
@@ -328,7 +327,7 @@ public final class DialerScreen implements Function2 {
                 g2.g_2 abstractLambda12 =
                         (g2.g_2) cached12;
                 composer.p(false);
-                Function0 function07 =
+                Function0 resetRingtone =
                         (Function0) abstractLambda12;
                 composer.Q(-798525254);
 
@@ -345,7 +344,7 @@ public final class DialerScreen implements Function2 {
                 g2.g_2 abstractLambda13 =
                         (g2.g_2) cached13;
                 composer.p(false);
-                Function0 function08 =
+                Function0 resetWaitingSound =
                         (Function0) abstractLambda13;
                 composer.Q(-798520129);
 
@@ -364,7 +363,7 @@ public final class DialerScreen implements Function2 {
                 g2.g_2 abstractLambda14 =
                         (g2.g_2) cached14;
                 composer.p(false);
-                Function1 function14 =
+                Function1 clearDirectoryRingtone =
                         (Function1) abstractLambda14;
                 composer.Q(-798510793);
 
@@ -380,7 +379,7 @@ public final class DialerScreen implements Function2 {
                 g2.g_2 abstractLambda15 =
                         (g2.g_2) cached15;
                 composer.p(false);
-                Function0 function09 =
+                Function0 checkForUpdate =
                         (Function0) abstractLambda15;
                 composer.Q(-798506832);
 
@@ -396,20 +395,20 @@ public final class DialerScreen implements Function2 {
                 g2.g_2 abstractLambda16 =
                         (g2.g_2) cached16;
                 composer.p(false);
-                Function0 function010 =
+                Function0 signOut =
                         (Function0) abstractLambda16;
                 // The argument order must match the MainScreen parameter list exactly. Several
                 // callbacks are passed in from the constructor rather than built here.
-                KeyUtils.MainScreen(callPhase, contacts, callEvents, isSearching, string,
-                        favoriteNumbers, forwardingState, string2,
-                        string3, phonePermissionStatus, appReleaseInfo,
-                        isRegistered2, ringtoneName2, isBusy, uiState,
-                        function1, function12, function02, function13,
-                        onSubmit, function03, function04, function05, function06,
-                        function2, onCancel, function07, onRetry,
-                        function08, onDirectoryItem, function14,
-                        onAddContact, onDelete, onToggle, function09,
-                        onDirectoryAction, function010, composer,
+                KeyUtils.MainScreen(callPhase, contacts, callEvents, syncing, syncError,
+                        ringtoneTitles, forwarding, incomingTitle,
+                        outgoingTitle, phonePermissionStatus, appReleaseInfo,
+                        checkingUpdate, dialedNumber, isBusy, status,
+                        setDialNumber, appendDigit, backspace, call,
+                        chooseContact, retryRegistration, refreshHistory, clearHistory, loadDirectory,
+                        saveForwarding, chooseRingtone, resetRingtone, chooseWaitingSound,
+                        resetWaitingSound, chooseDirectoryRingtone, clearDirectoryRingtone,
+                        requestPermissions, openFullScreenSettings, openBatterySettings, checkForUpdate,
+                        openUpdate, signOut, composer,
                         0, 0, 0, 0);
                 // The call panel is shown whenever the call phase is anything other than IDLE, and
                 // it reads uiState again so the panel follows the latest value.
