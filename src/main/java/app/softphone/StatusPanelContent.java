@@ -51,64 +51,64 @@ import u0.h0_2;
 public final class StatusPanelContent implements Function2 {
     public final int mode;
 
-    public final Function0 onConnect;
-    public final Function0 onDisconnect;
-    public final Function0 onReset;
+    public final Function0 requestPermissions;
+    public final Function0 openBatterySettings;
+    public final Function0 openFullScreenSettings;
 
     public final SoftphoneViewModel viewModel;
-    public final Function0 onStart;
-    public final Function0 onStop;
-    public final Function0 onClose;
+    public final Function0 chooseContact;
+    public final Function0 chooseRingtone;
+    public final Function0 chooseWaitingSound;
 
-    public final Function1 onValueChange;
-    public final Function1 onItemSelected;
+    public final Function1 chooseDirectoryRingtone;
+    public final Function1 openUpdate;
 
-    public final c0_2 showSheet;
-    public final c0_2 showHint;
-    public final c0_2 showError;
-    public final c0_2 showWarning;
-    public final c0_2 showInfo;
-    public final c0_2 showProgress;
-    public final c0_2 showLabel;
-    public final c0_2 showTitle;
-    public final c0_2 showSubtitle;
-    public final c0_2 showFooter;
-    public final c0_2 showBadge;
-    public final c0_2 showIcon;
-    public final c0_2 statusState;
-    public final c0_2 errorState;
-    public final c0_2 retryState;
-    public final c0_2 dialogState;
-    public final c0_2 visibleState;
+    public final c0_2 loggedIn;
+    public final c0_2 busy;
+    public final c0_2 message;
+    public final c0_2 callState;
+    public final c0_2 directory;
+    public final c0_2 recentCalls;
+    public final c0_2 syncing;
+    public final c0_2 syncError;
+    public final c0_2 ringtoneTitles;
+    public final c0_2 forwarding;
+    public final c0_2 incomingTitle;
+    public final c0_2 outgoingTitle;
+    public final c0_2 permissions;
+    public final c0_2 pendingRelease;
+    public final c0_2 checkingUpdate;
+    public final c0_2 dialedNumber;
+    public final c0_2 dismissed;
 
-    public StatusPanelContent(Function0 onConnect, Function0 onDisconnect, Function0 onReset, SoftphoneViewModel viewModel, Function0 onStart, Function0 onStop, Function0 onClose, Function1 onValueChange, Function1 onItemSelected, c0_2 showSheet, c0_2 showHint, c0_2 showError, c0_2 showWarning, c0_2 showInfo, c0_2 showProgress, c0_2 showLabel, c0_2 showTitle, c0_2 showSubtitle, c0_2 showFooter, c0_2 showBadge, c0_2 showIcon, c0_2 statusState, c0_2 errorState, c0_2 retryState, c0_2 dialogState, c0_2 visibleState, int i) {
+    public StatusPanelContent(Function0 requestPermissions, Function0 openBatterySettings, Function0 openFullScreenSettings, SoftphoneViewModel viewModel, Function0 chooseContact, Function0 chooseRingtone, Function0 chooseWaitingSound, Function1 chooseDirectoryRingtone, Function1 openUpdate, c0_2 loggedIn, c0_2 busy, c0_2 message, c0_2 callState, c0_2 directory, c0_2 recentCalls, c0_2 syncing, c0_2 syncError, c0_2 ringtoneTitles, c0_2 forwarding, c0_2 incomingTitle, c0_2 outgoingTitle, c0_2 permissions, c0_2 pendingRelease, c0_2 checkingUpdate, c0_2 dialedNumber, c0_2 dismissed, int i) {
         this.mode = i;
-        this.onConnect = onConnect;
-        this.onDisconnect = onDisconnect;
-        this.onReset = onReset;
+        this.requestPermissions = requestPermissions;
+        this.openBatterySettings = openBatterySettings;
+        this.openFullScreenSettings = openFullScreenSettings;
         this.viewModel = viewModel;
-        this.onStart = onStart;
-        this.onStop = onStop;
-        this.onClose = onClose;
-        this.onValueChange = onValueChange;
-        this.onItemSelected = onItemSelected;
-        this.showSheet = showSheet;
-        this.showHint = showHint;
-        this.showError = showError;
-        this.showWarning = showWarning;
-        this.showInfo = showInfo;
-        this.showProgress = showProgress;
-        this.showLabel = showLabel;
-        this.showTitle = showTitle;
-        this.showSubtitle = showSubtitle;
-        this.showFooter = showFooter;
-        this.showBadge = showBadge;
-        this.showIcon = showIcon;
-        this.statusState = statusState;
-        this.errorState = errorState;
-        this.retryState = retryState;
-        this.dialogState = dialogState;
-        this.visibleState = visibleState;
+        this.chooseContact = chooseContact;
+        this.chooseRingtone = chooseRingtone;
+        this.chooseWaitingSound = chooseWaitingSound;
+        this.chooseDirectoryRingtone = chooseDirectoryRingtone;
+        this.openUpdate = openUpdate;
+        this.loggedIn = loggedIn;
+        this.busy = busy;
+        this.message = message;
+        this.callState = callState;
+        this.directory = directory;
+        this.recentCalls = recentCalls;
+        this.syncing = syncing;
+        this.syncError = syncError;
+        this.ringtoneTitles = ringtoneTitles;
+        this.forwarding = forwarding;
+        this.incomingTitle = incomingTitle;
+        this.outgoingTitle = outgoingTitle;
+        this.permissions = permissions;
+        this.pendingRelease = pendingRelease;
+        this.checkingUpdate = checkingUpdate;
+        this.dialedNumber = dialedNumber;
+        this.dismissed = dismissed;
     }
 
     @Override
@@ -125,8 +125,8 @@ public final class StatusPanelContent implements Function2 {
                     // The dialer fills the whole area on the theme color from B_2.a; the
                     // composable lambda is keyed by a fixed group id so its state survives
                     // recomposition.
-                    R0_2.a(fillElement, null, ((z_2) composer.k(B_2.a)).n, 0L, 0.0f, 0.0f, null, f_2.b(-703239370, new DialerScreen(viewModel, onStart, onStop, onClose, onValueChange, onConnect, onReset, onDisconnect, onItemSelected, showSheet, showHint, showError, showWarning, showInfo, showProgress, showLabel, showTitle, showSubtitle, showFooter, showBadge, showIcon, statusState, errorState, retryState, dialogState), composer), composer, 12582918, 122);
-                    V0 v0 = errorState;
+                    R0_2.a(fillElement, null, ((z_2) composer.k(B_2.a)).n, 0L, 0.0f, 0.0f, null, f_2.b(-703239370, new DialerScreen(viewModel, chooseContact, chooseRingtone, chooseWaitingSound, chooseDirectoryRingtone, requestPermissions, openFullScreenSettings, openBatterySettings, openUpdate, loggedIn, busy, message, callState, directory, recentCalls, syncing, syncError, ringtoneTitles, forwarding, incomingTitle, outgoingTitle, permissions, pendingRelease, checkingUpdate, dialedNumber), composer), composer, 12582918, 122);
+                    V0 v0 = pendingRelease;
                     AppReleaseInfo appReleaseInfo = (AppReleaseInfo) v0.getValue();
                     // Every Q group opened here is closed by a p(false) on every path, including
                     // when no release info exists; unbalanced groups corrupt the slot table.
@@ -135,12 +135,12 @@ public final class StatusPanelContent implements Function2 {
                     // Update prompt, shown while release info is available
                     if (appReleaseInfo != null) {
                         composer.Q(-798487641);
-                        boolean changed = composer.f(onItemSelected) | composer.f(appReleaseInfo);
+                        boolean changed = composer.f(openUpdate) | composer.f(appReleaseInfo);
                         Object updateAction = composer.G();
                         // The update action is cached in the slot table and rebuilt only when
-                        // onItemSelected or the release info changes, or on first composition.
+                        // openUpdate or the release info changes, or on first composition.
                         if (changed || updateAction == emptySlot) {
-                            updateAction = new CopyTextAction((f2.c_2) onItemSelected, appReleaseInfo, 0);
+                            updateAction = new CopyTextAction((f2.c_2) openUpdate, appReleaseInfo, 0);
                             composer.Z(updateAction);
                         }
                         Function0 onUpdate = (Function0) updateAction;
@@ -159,23 +159,23 @@ public final class StatusPanelContent implements Function2 {
                     }
                     composer.p(false);
                     // Permission prompt, only when no update prompt is shown
-                    if (((Boolean) showSheet.getValue()).booleanValue() && ((AppReleaseInfo) v0.getValue()) == null) {
-                        c0_2 listItem = statusState;
-                        // Shown only while the core permission is missing and visibleState is
-                        // still false; the toggle action flips visibleState so the dialog goes
+                    if (((Boolean) loggedIn.getValue()).booleanValue() && ((AppReleaseInfo) v0.getValue()) == null) {
+                        c0_2 listItem = permissions;
+                        // Shown only while the core permission is missing and dismissed is
+                        // still false; the toggle action flips dismissed so the dialog goes
                         // away.
-                        if (!((PhonePermissionStatus) listItem.getValue()).isCorePermissionGranted() && !((Boolean) visibleState.getValue()).booleanValue()) {
+                        if (!((PhonePermissionStatus) listItem.getValue()).isCorePermissionGranted() && !((Boolean) dismissed.getValue()).booleanValue()) {
                             PhonePermissionStatus phonePermissionStatus = (PhonePermissionStatus) listItem.getValue();
                             composer.Q(-437053021);
                             Object toggleAction = composer.G();
-                            // The toggle depends only on visibleState, which is fixed for this
+                            // The toggle depends only on dismissed, which is fixed for this
                             // instance, so it is created once and never invalidated.
                             if (toggleAction == emptySlot) {
-                                toggleAction = new BooleanToggle(visibleState, 2);
+                                toggleAction = new BooleanToggle(dismissed, 2);
                                 composer.Z(toggleAction);
                             }
                             composer.p(false);
-                            KeyUtils.PermissionDialog(phonePermissionStatus, onConnect, onDisconnect, onReset, (Function0) toggleAction, composer, 24576);
+                            KeyUtils.PermissionDialog(phonePermissionStatus, requestPermissions, openBatterySettings, openFullScreenSettings, (Function0) toggleAction, composer, 24576);
                         }
                     }
                 }
@@ -187,7 +187,7 @@ public final class StatusPanelContent implements Function2 {
                 } else {
                     // Passes mode 0 into the copy so the inner invocation draws the screen rather
                     // than recursing into this branch again.
-                    d_2.a(h0_2.l.a(k_2.Rtl), f_2.b(1214711601, new StatusPanelContent(onConnect, onDisconnect, onReset, viewModel, onStart, onStop, onClose, onValueChange, onItemSelected, showSheet, showHint, showError, showWarning, showInfo, showProgress, showLabel, showTitle, showSubtitle, showFooter, showBadge, showIcon, statusState, errorState, retryState, dialogState, visibleState, 0), composer2), composer2, 56);
+                    d_2.a(h0_2.l.a(k_2.Rtl), f_2.b(1214711601, new StatusPanelContent(requestPermissions, openBatterySettings, openFullScreenSettings, viewModel, chooseContact, chooseRingtone, chooseWaitingSound, chooseDirectoryRingtone, openUpdate, loggedIn, busy, message, callState, directory, recentCalls, syncing, syncError, ringtoneTitles, forwarding, incomingTitle, outgoingTitle, permissions, pendingRelease, checkingUpdate, dialedNumber, dismissed, 0), composer2), composer2, 56);
                 }
                 return Unit.INSTANCE;
         }
