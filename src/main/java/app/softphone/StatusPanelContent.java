@@ -6,8 +6,6 @@ import F.z_2;
 
 import F.B_2;
 
-import I.V0;
-
 import I.W_2;
 
 import I.c0_2;
@@ -126,8 +124,7 @@ public final class StatusPanelContent implements Function2 {
                     // composable lambda is keyed by a fixed group id so its state survives
                     // recomposition.
                     R0_2.a(fillElement, null, ((z_2) composer.k(B_2.a)).n, 0L, 0.0f, 0.0f, null, f_2.b(-703239370, new DialerScreen(viewModel, chooseContact, chooseRingtone, chooseWaitingSound, chooseDirectoryRingtone, requestPermissions, openFullScreenSettings, openBatterySettings, openUpdate, loggedIn, busy, message, callState, directory, recentCalls, syncing, syncError, ringtoneTitles, forwarding, incomingTitle, outgoingTitle, permissions, pendingRelease, checkingUpdate, dialedNumber), composer), composer, 12582918, 122);
-                    V0 v0 = pendingRelease;
-                    AppReleaseInfo appReleaseInfo = (AppReleaseInfo) v0.getValue();
+                    AppReleaseInfo appReleaseInfo = (AppReleaseInfo) pendingRelease.getValue();
                     // Every Q group opened here is closed by a p(false) on every path, including
                     // when no release info exists; unbalanced groups corrupt the slot table.
                     composer.Q(-437069400);
@@ -159,13 +156,12 @@ public final class StatusPanelContent implements Function2 {
                     }
                     composer.p(false);
                     // Permission prompt, only when no update prompt is shown
-                    if (((Boolean) loggedIn.getValue()).booleanValue() && ((AppReleaseInfo) v0.getValue()) == null) {
-                        c0_2 listItem = permissions;
+                    if (((Boolean) loggedIn.getValue()).booleanValue() && ((AppReleaseInfo) pendingRelease.getValue()) == null) {
                         // Shown only while the core permission is missing and dismissed is
                         // still false; the toggle action flips dismissed so the dialog goes
                         // away.
-                        if (!((PhonePermissionStatus) listItem.getValue()).isCorePermissionGranted() && !((Boolean) dismissed.getValue()).booleanValue()) {
-                            PhonePermissionStatus phonePermissionStatus = (PhonePermissionStatus) listItem.getValue();
+                        if (!((PhonePermissionStatus) permissions.getValue()).isCorePermissionGranted() && !((Boolean) dismissed.getValue()).booleanValue()) {
+                            PhonePermissionStatus phonePermissionStatus = (PhonePermissionStatus) permissions.getValue();
                             composer.Q(-437053021);
                             Object toggleAction = composer.G();
                             // The toggle depends only on dismissed, which is fixed for this
