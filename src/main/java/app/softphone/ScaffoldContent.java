@@ -33,13 +33,13 @@ public final class ScaffoldContent implements f2.f_2 {
     public final f2.c_2 footer;
     public final List sections;
     public final f2.a_2 onSelect;
-    public final ForwardingState filter;
-    public final String sortKey;
-    public final String query;
-    public final PhonePermissionStatus paging;
-    public final AppReleaseInfo action;
-    public final boolean enabled;
-    public final boolean dialogVisible;
+    public final ForwardingState forwarding;
+    public final String incomingTitle;
+    public final String outgoingTitle;
+    public final PhonePermissionStatus permissions;
+    public final AppReleaseInfo pendingRelease;
+    public final boolean checkingUpdate;
+    public final boolean busy;
     public final String dialogText;
     public final f2.e_2 bottomBar;
     public final f2.a_2 onDismiss;
@@ -62,9 +62,9 @@ public final class ScaffoldContent implements f2.f_2 {
                            Map extras, f2.a_2 onRefresh,
                            f2.c_2 header, f2.c_2 footer,
                            List sections, f2.a_2 onSelect,
-                           ForwardingState filter, String sortKey, String query,
-                           PhonePermissionStatus paging, AppReleaseInfo action,
-                           boolean enabled, boolean dialogVisible,
+                           ForwardingState forwarding, String incomingTitle, String outgoingTitle,
+                           PhonePermissionStatus permissions, AppReleaseInfo pendingRelease,
+                           boolean checkingUpdate, boolean busy,
                            String dialogText, f2.e_2 bottomBar,
                            f2.a_2 onDismiss, f2.a_2 onConfirm,
                            f2.a_2 onCancel, f2.a_2 onOpen,
@@ -89,13 +89,13 @@ public final class ScaffoldContent implements f2.f_2 {
         this.footer = footer;
         this.sections = sections;
         this.onSelect = onSelect;
-        this.filter = filter;
-        this.sortKey = sortKey;
-        this.query = query;
-        this.paging = paging;
-        this.action = action;
-        this.enabled = enabled;
-        this.dialogVisible = dialogVisible;
+        this.forwarding = forwarding;
+        this.incomingTitle = incomingTitle;
+        this.outgoingTitle = outgoingTitle;
+        this.permissions = permissions;
+        this.pendingRelease = pendingRelease;
+        this.checkingUpdate = checkingUpdate;
+        this.busy = busy;
         this.dialogText = dialogText;
         this.bottomBar = bottomBar;
         this.onDismiss = onDismiss;
@@ -197,13 +197,13 @@ public final class ScaffoldContent implements f2.f_2 {
                 }
                 default: {
                     composer.Q(-458533747);
-                    final ForwardingState forwardingItems = this.filter;
-                    final String call = this.sortKey;
-                    final String color = this.query;
-                    final PhonePermissionStatus status = this.paging;
-                    final AppReleaseInfo capture = this.action;
-                    final boolean enabled = this.enabled;
-                    final boolean dialogVisible = this.dialogVisible;
+                    final ForwardingState forwarding = this.forwarding;
+                    final String incomingTitle = this.incomingTitle;
+                    final String outgoingTitle = this.outgoingTitle;
+                    final PhonePermissionStatus permissions = this.permissions;
+                    final AppReleaseInfo pendingRelease = this.pendingRelease;
+                    final boolean checkingUpdate = this.checkingUpdate;
+                    final boolean busy = this.busy;
                     final String dialogText = this.dialogText;
                     final f2.e_2 dialogActions = this.bottomBar;
                     final f2.a_2 start = this.onDismiss;
@@ -216,7 +216,7 @@ public final class ScaffoldContent implements f2.f_2 {
                     final f2.a_2 share = this.onEdit;
                     final f2.c_2 search = this.onSearch;
                     final f2.a_2 onFilter = this.onFilter;
-                    KeyUtils.SettingsTab(uiState, forwardingItems, call, color, status, capture, enabled, dialogVisible,
+                    KeyUtils.SettingsTab(uiState, forwarding, incomingTitle, outgoingTitle, permissions, pendingRelease, checkingUpdate, busy,
                             dialogText, dialogActions, start, collect, dismiss, confirm, cancel, open, close, share,
                             search, onFilter, composer, 0, 0);
                     composer.p(false);
