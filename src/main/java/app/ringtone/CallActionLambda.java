@@ -488,9 +488,9 @@ public class CallActionLambda extends g2.g_2 implements Function0, f2.a_2 {
                 SoftphoneViewModel viewModel = (SoftphoneViewModel) this.receiver;
                 // All stored entries are cleared, and then the list is reloaded so the UI shows
                 // the empty store.
-                el2.localStore.preferences.edit().clear().apply();
-                List list = el2.localStore.load();
-                el2.recentCallsState.setValue(list);
+                viewModel.localStore.preferences.edit().clear().apply();
+                List list = viewModel.localStore.load();
+                viewModel.recentCallsState.setValue(list);
                 return Unit.INSTANCE;
             }
             case 21: {
