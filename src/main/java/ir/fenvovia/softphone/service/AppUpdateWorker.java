@@ -17,10 +17,6 @@ import androidx.work.WorkerParameters;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import work.FailureResult;
-import work.SuccessResult;
-import work.WorkerResult;
-
 import scheduling.Failures;
 
 import notifications.NotificationBuilder;

@@ -12,10 +12,6 @@ import com.tutpro.baresip.BaresipService;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import work.FailureResult;
-import work.SuccessResult;
-import work.WorkerResult;
-
 /**
  * Worker that starts keep-alive through KeepAliveScheduler when background phone mode is enabled.
  */
