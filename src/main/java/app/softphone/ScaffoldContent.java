@@ -13,26 +13,26 @@ import kotlin.Unit;
 
 /**
  * Holds every value the four tabs need; the selection state chooses which tab is drawn below the
- * status header.
+ * status chooseDirectoryRingtone.
  */
 public final class ScaffoldContent implements f2.f_2 {
     public final PhoneState uiState;
-    public final String title;
-    public final f2.c_2 onTitleChange;
-    public final f2.c_2 subtitle;
-    public final f2.a_2 onNavigate;
-    public final f2.c_2 topBar;
-    public final f2.a_2 onBack;
-    public final f2.a_2 onRetry;
-    public final List items;
-    public final boolean loading;
-    public final String message;
-    public final Map extras;
-    public final f2.a_2 onRefresh;
-    public final f2.c_2 header;
-    public final f2.c_2 footer;
-    public final List sections;
-    public final f2.a_2 onSelect;
+    public final String dialedNumber;
+    public final f2.c_2 setDialNumber;
+    public final f2.c_2 appendDigit;
+    public final f2.a_2 backspace;
+    public final f2.c_2 call;
+    public final f2.a_2 chooseContact;
+    public final f2.a_2 retryRegistration;
+    public final List directory;
+    public final boolean syncing;
+    public final String syncError;
+    public final Map ringtoneTitles;
+    public final f2.a_2 loadDirectory;
+    public final f2.c_2 chooseDirectoryRingtone;
+    public final f2.c_2 clearDirectoryRingtone;
+    public final List history;
+    public final f2.a_2 clearHistory;
     public final ForwardingState forwarding;
     public final String incomingTitle;
     public final String outgoingTitle;
@@ -54,14 +54,14 @@ public final class ScaffoldContent implements f2.f_2 {
     public final f2.a_2 onFilter;
     public final I.g0_2 selection;
 
-    public ScaffoldContent(PhoneState uiState, String title,
-                           f2.c_2 onTitleChange, f2.c_2 subtitle,
-                           f2.a_2 onNavigate, f2.c_2 topBar,
-                           f2.a_2 onBack, f2.a_2 onRetry,
-                           List items, boolean loading, String message,
-                           Map extras, f2.a_2 onRefresh,
-                           f2.c_2 header, f2.c_2 footer,
-                           List sections, f2.a_2 onSelect,
+    public ScaffoldContent(PhoneState uiState, String dialedNumber,
+                           f2.c_2 setDialNumber, f2.c_2 appendDigit,
+                           f2.a_2 backspace, f2.c_2 call,
+                           f2.a_2 chooseContact, f2.a_2 retryRegistration,
+                           List directory, boolean syncing, String syncError,
+                           Map ringtoneTitles, f2.a_2 loadDirectory,
+                           f2.c_2 chooseDirectoryRingtone, f2.c_2 clearDirectoryRingtone,
+                           List history, f2.a_2 clearHistory,
                            ForwardingState forwarding, String incomingTitle, String outgoingTitle,
                            PhonePermissionStatus permissions, AppReleaseInfo pendingRelease,
                            boolean checkingUpdate, boolean busy,
@@ -73,22 +73,22 @@ public final class ScaffoldContent implements f2.f_2 {
                            f2.c_2 onSearch, f2.a_2 onFilter,
                            I.g0_2 selection) {
         this.uiState = uiState;
-        this.title = title;
-        this.onTitleChange = onTitleChange;
-        this.subtitle = subtitle;
-        this.onNavigate = onNavigate;
-        this.topBar = topBar;
-        this.onBack = onBack;
-        this.onRetry = onRetry;
-        this.items = items;
-        this.loading = loading;
-        this.message = message;
-        this.extras = extras;
-        this.onRefresh = onRefresh;
-        this.header = header;
-        this.footer = footer;
-        this.sections = sections;
-        this.onSelect = onSelect;
+        this.dialedNumber = dialedNumber;
+        this.setDialNumber = setDialNumber;
+        this.appendDigit = appendDigit;
+        this.backspace = backspace;
+        this.call = call;
+        this.chooseContact = chooseContact;
+        this.retryRegistration = retryRegistration;
+        this.directory = directory;
+        this.syncing = syncing;
+        this.syncError = syncError;
+        this.ringtoneTitles = ringtoneTitles;
+        this.loadDirectory = loadDirectory;
+        this.chooseDirectoryRingtone = chooseDirectoryRingtone;
+        this.clearDirectoryRingtone = clearDirectoryRingtone;
+        this.history = history;
+        this.clearHistory = clearHistory;
         this.forwarding = forwarding;
         this.incomingTitle = incomingTitle;
         this.outgoingTitle = outgoingTitle;
@@ -159,39 +159,39 @@ public final class ScaffoldContent implements f2.f_2 {
             switch (this.selection.h()) {
                 case 0: {
                     composer.Q(-458547473);
-                    final String name = this.title;
-                    final f2.c_2 titleChange = this.onTitleChange;
-                    final f2.c_2 sub = this.subtitle;
-                    final f2.a_2 navigate = this.onNavigate;
-                    final f2.c_2 topBar = this.topBar;
-                    final f2.a_2 back = this.onBack;
-                    final f2.a_2 retry = this.onRetry;
-                    KeyUtils.HomeTab(uiState, name, titleChange, sub, navigate, topBar, back, retry,
+                    final String dialedNumber = this.dialedNumber;
+                    final f2.c_2 setDialNumber = this.setDialNumber;
+                    final f2.c_2 appendDigit = this.appendDigit;
+                    final f2.a_2 backspace = this.backspace;
+                    final f2.c_2 call = this.call;
+                    final f2.a_2 chooseContact = this.chooseContact;
+                    final f2.a_2 retryRegistration = this.retryRegistration;
+                    KeyUtils.HomeTab(uiState, dialedNumber, setDialNumber, appendDigit, backspace, call, chooseContact, retryRegistration,
                             composer, 0);
                     composer.p(false);
                     break;
                 }
                 case 1: {
                     composer.Q(-458542682);
-                    final List rows = this.items;
-                    final boolean isLoading = this.loading;
-                    final String error = this.message;
-                    final Map extra = this.extras;
-                    final f2.c_2 rowBar = this.topBar;
-                    final f2.a_2 refresh = this.onRefresh;
-                    final f2.c_2 header = this.header;
-                    final f2.c_2 footer = this.footer;
-                    KeyUtils.HistoryTab(rows, isLoading, error, extra, rowBar, refresh, header,
-                            footer, composer, 0);
+                    final List directory = this.directory;
+                    final boolean syncing = this.syncing;
+                    final String syncError = this.syncError;
+                    final Map ringtoneTitles = this.ringtoneTitles;
+                    final f2.c_2 call = this.call;
+                    final f2.a_2 loadDirectory = this.loadDirectory;
+                    final f2.c_2 chooseDirectoryRingtone = this.chooseDirectoryRingtone;
+                    final f2.c_2 clearDirectoryRingtone = this.clearDirectoryRingtone;
+                    KeyUtils.HistoryTab(directory, syncing, syncError, ringtoneTitles, call, loadDirectory,
+                            chooseDirectoryRingtone, clearDirectoryRingtone, composer, 0);
                     composer.p(false);
                     break;
                 }
                 case 2: {
                     composer.Q(-458536323);
-                    final List groups = this.sections;
-                    final f2.c_2 selectBar = this.topBar;
-                    final f2.a_2 providerSelected = this.onSelect;
-                    KeyUtils.SectionsTab(groups, selectBar, providerSelected, composer, 0);
+                    final List history = this.history;
+                    final f2.c_2 call = this.call;
+                    final f2.a_2 clearHistory = this.clearHistory;
+                    KeyUtils.SectionsTab(history, call, clearHistory, composer, 0);
                     composer.p(false);
                     break;
                 }
