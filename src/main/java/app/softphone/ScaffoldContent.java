@@ -41,7 +41,7 @@ public final class ScaffoldContent implements f2.f_2 {
     public final boolean checkingUpdate;
     public final boolean busy;
     public final String dialogText;
-    public final f2.e_2 bottomBar;
+    public final f2.e_2 saveForwarding;
     public final f2.a_2 onDismiss;
     public final f2.a_2 onConfirm;
     public final f2.a_2 onCancel;
@@ -65,7 +65,7 @@ public final class ScaffoldContent implements f2.f_2 {
                            ForwardingState forwarding, String incomingTitle, String outgoingTitle,
                            PhonePermissionStatus permissions, AppReleaseInfo pendingRelease,
                            boolean checkingUpdate, boolean busy,
-                           String dialogText, f2.e_2 bottomBar,
+                           String dialogText, f2.e_2 saveForwarding,
                            f2.a_2 onDismiss, f2.a_2 onConfirm,
                            f2.a_2 onCancel, f2.a_2 onOpen,
                            f2.a_2 onClose, f2.a_2 onShare,
@@ -97,7 +97,7 @@ public final class ScaffoldContent implements f2.f_2 {
         this.checkingUpdate = checkingUpdate;
         this.busy = busy;
         this.dialogText = dialogText;
-        this.bottomBar = bottomBar;
+        this.saveForwarding = saveForwarding;
         this.onDismiss = onDismiss;
         this.onConfirm = onConfirm;
         this.onCancel = onCancel;
@@ -205,7 +205,7 @@ public final class ScaffoldContent implements f2.f_2 {
                     final boolean checkingUpdate = this.checkingUpdate;
                     final boolean busy = this.busy;
                     final String dialogText = this.dialogText;
-                    final f2.e_2 dialogActions = this.bottomBar;
+                    final f2.e_2 saveForwarding = this.saveForwarding;
                     final f2.a_2 start = this.onDismiss;
                     final f2.a_2 collect = this.onConfirm;
                     final f2.a_2 dismiss = this.onCancel;
@@ -217,7 +217,7 @@ public final class ScaffoldContent implements f2.f_2 {
                     final f2.c_2 search = this.onSearch;
                     final f2.a_2 onFilter = this.onFilter;
                     KeyUtils.SettingsTab(uiState, forwarding, incomingTitle, outgoingTitle, permissions, pendingRelease, checkingUpdate, busy,
-                            dialogText, dialogActions, start, collect, dismiss, confirm, cancel, open, close, share,
+                            dialogText, saveForwarding, start, collect, dismiss, confirm, cancel, open, close, share,
                             search, onFilter, composer, 0, 0);
                     composer.p(false);
                     break;
