@@ -13,8 +13,8 @@ public final class PhoneActivationButton implements f2.f_2 {
 
     public final boolean loading;
 
-    public PhoneActivationButton(boolean z) {
-        this.loading = z;
+    public PhoneActivationButton(boolean loading) {
+        this.loading = loading;
     }
 
     @Override
