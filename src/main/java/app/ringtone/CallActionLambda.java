@@ -614,25 +614,25 @@ public class CallActionLambda extends g2.g_2 implements Function0, f2.a_2 {
                 CallManager.answerCall();
                 return Unit.INSTANCE;
             case 10: {
-                SoftphoneViewModel phoneViewModel4 = (SoftphoneViewModel) this.receiver;
+                SoftphoneViewModel viewModel = (SoftphoneViewModel) this.receiver;
                 // The result is captured before the field is cleared, so the logout coroutine
                 // still receives it.
-                ProvisioningResult result = phoneViewModel4.session;
-                phoneViewModel4.session = null;
-                phoneViewModel4.loggedInState.updateState(null, Boolean.FALSE);
-                phoneViewModel4.directoryState.updateState(null, EmptyList.INSTANCE);
-                phoneViewModel4.syncErrorState.setValue(null);
-                Context context = phoneViewModel4.getContext();
+                ProvisioningResult result = viewModel.session;
+                viewModel.session = null;
+                viewModel.loggedInState.updateState(null, Boolean.FALSE);
+                viewModel.directoryState.updateState(null, EmptyList.INSTANCE);
+                viewModel.syncErrorState.setValue(null);
+                Context context = viewModel.getContext();
                 // Background operation is disabled before the stop request is sent to the service.
                 context.getSharedPreferences("arka_phone_preferences", 0).edit().putBoolean("background_phone_enabled", false).apply();
                 context.startService(new Intent(context, BaresipService.class).setAction("ir.fenvovia.softphone.native.STOP"));
-                phoneViewModel4.sessionStore.preferences.edit().clear().apply();
+                viewModel.sessionStore.preferences.edit().clear().apply();
                 CallManager.reset();
                 // The logout coroutine runs only when a provisioning result existed. It runs on
                 // the IO scheduler inside the view model scope.
                 if (result != null) {
-                    kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(phoneViewModel4);
-                    p2.x_2.s(scope, DefaultIoScheduler.INSTANCE, null, new LogoutCoroutine(phoneViewModel4, result, null), 2);
+                    kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
+                    p2.x_2.s(scope, DefaultIoScheduler.INSTANCE, null, new LogoutCoroutine(viewModel, result, null), 2);
                 }
                 return Unit.INSTANCE;
             }
@@ -640,19 +640,19 @@ public class CallActionLambda extends g2.g_2 implements Function0, f2.a_2 {
                 ((SoftphoneViewModel) this.receiver).retry();
                 return Unit.INSTANCE;
             case 8: {
-                SoftphoneViewModel phoneViewModel7 = (SoftphoneViewModel) this.receiver;
+                SoftphoneViewModel viewModel = (SoftphoneViewModel) this.receiver;
                 OutgoingWaitingTone.INSTANCE.getClass();
                 // The key is removed so that the reload below falls back to the default sound.
-                phoneViewModel7.getContext().getSharedPreferences("arka_phone_preferences", 0).edit().remove("outgoing_waiting_sound_uri").apply();
-                phoneViewModel7.reloadSoundPreferences();
+                viewModel.getContext().getSharedPreferences("arka_phone_preferences", 0).edit().remove("outgoing_waiting_sound_uri").apply();
+                viewModel.reloadSoundPreferences();
                 return Unit.INSTANCE;
             }
             case 7: {
-                SoftphoneViewModel phoneViewModel8 = (SoftphoneViewModel) this.receiver;
+                SoftphoneViewModel viewModel = (SoftphoneViewModel) this.receiver;
                 // As with the waiting tone, removing the key makes the reload fall back to the
                 // default ringtone.
-                phoneViewModel8.getContext().getSharedPreferences("arka_phone_preferences", 0).edit().remove("incoming_ringtone_uri").apply();
-                phoneViewModel8.reloadSoundPreferences();
+                viewModel.getContext().getSharedPreferences("arka_phone_preferences", 0).edit().remove("incoming_ringtone_uri").apply();
+                viewModel.reloadSoundPreferences();
                 return Unit.INSTANCE;
             }
             case 6:
@@ -686,15 +686,15 @@ public class CallActionLambda extends g2.g_2 implements Function0, f2.a_2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                Context mainActivity2 = (MainActivity) this.receiver;
+                Context mainActivity = (MainActivity) this.receiver;
                 // If the battery-optimization request opens, nothing else is shown. If the app is
                 // already exempt, or the request fails, the autostart screen below is tried.
-                if (!mainActivity2.getSystemService(PowerManager.class).isIgnoringBatteryOptimizations(mainActivity2.getPackageName())) {
+                if (!mainActivity.getSystemService(PowerManager.class).isIgnoringBatteryOptimizations(mainActivity.getPackageName())) {
                     Intent batteryIntent = new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS");
-                    batteryIntent.setData(Uri.parse("package:" + mainActivity2.getPackageName()));
+                    batteryIntent.setData(Uri.parse("package:" + mainActivity.getPackageName()));
                     Object requestOpened;
                     try {
-                        mainActivity2.startActivity(batteryIntent);
+                        mainActivity.startActivity(batteryIntent);
                         requestOpened = Boolean.TRUE;
                     } catch (Throwable th7) {
                         requestOpened = ResultKt.createFailure(th7);
@@ -709,17 +709,17 @@ public class CallActionLambda extends g2.g_2 implements Function0, f2.a_2 {
                 autostartIntent.setComponent(new ComponentName("com.miui.securitycenter", "com.miui.permcenter.autostart.AutoStartManagementActivity"));
                 Object autostartOpened;
                 try {
-                    mainActivity2.startActivity(autostartIntent);
+                    mainActivity.startActivity(autostartIntent);
                     autostartOpened = Boolean.TRUE;
                 } catch (Throwable th8) {
                     autostartOpened = ResultKt.createFailure(th8);
                 }
                 if (!(Boolean) (autostartOpened instanceof Result.Failure ? Boolean.FALSE : autostartOpened)) {
                     Intent detailsIntent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
-                    detailsIntent.setData(Uri.parse("package:" + mainActivity2.getPackageName()));
+                    detailsIntent.setData(Uri.parse("package:" + mainActivity.getPackageName()));
                     // This last fallback is not guarded, so a failure here propagates to the
                     // caller.
-                    mainActivity2.startActivity(detailsIntent);
+                    mainActivity.startActivity(detailsIntent);
                 }
                 return Unit.INSTANCE;
             }
@@ -727,16 +727,16 @@ public class CallActionLambda extends g2.g_2 implements Function0, f2.a_2 {
                 ((MainActivity) this.receiver).requestAppPermissions();
                 return Unit.INSTANCE;
             case 2: {
-                MainActivity mainActivity5 = (MainActivity) this.receiver;
+                MainActivity mainActivity = (MainActivity) this.receiver;
                 // The flag is set and the target cleared before the launch, so the result handler
                 // sees a pick with no target.
-                mainActivity5.permissionsRequested = true;
-                mainActivity5.pendingDialog = null;
-                mainActivity5.audioPickerLauncher.launch(new String[]{"audio/*"});
+                mainActivity.permissionsRequested = true;
+                mainActivity.pendingDialog = null;
+                mainActivity.audioPickerLauncher.launch(new String[]{"audio/*"});
                 return Unit.INSTANCE;
             }
             case 1: {
-                MainActivity mainActivity6 = (MainActivity) this.receiver;
+                MainActivity mainActivity = (MainActivity) this.receiver;
                 Intent intent2 = new Intent("android.intent.action.RINGTONE_PICKER");
                 // 65 is 0x41, which combines FLAG_GRANT_READ_URI_PERMISSION (1) and
                 // FLAG_GRANT_PERSISTABLE_URI_PERMISSION (64).
@@ -745,7 +745,7 @@ public class CallActionLambda extends g2.g_2 implements Function0, f2.a_2 {
                 intent2.putExtra("android.intent.extra.ringtone.TITLE", "انتخاب زنگ تماس تلفن نمونه");
                 intent2.putExtra("android.intent.extra.ringtone.SHOW_DEFAULT", true);
                 intent2.putExtra("android.intent.extra.ringtone.SHOW_SILENT", true);
-                String currentRingtone = mainActivity6.getSharedPreferences("arka_phone_preferences", 0).getString("incoming_ringtone_uri", null);
+                String currentRingtone = mainActivity.getSharedPreferences("arka_phone_preferences", 0).getString("incoming_ringtone_uri", null);
                 Uri existingUri;
                 // A stored "silent" value preselects silence by passing a null existing URI.
                 if (Intrinsics.areEqual(currentRingtone, "silent")) {
@@ -765,12 +765,12 @@ public class CallActionLambda extends g2.g_2 implements Function0, f2.a_2 {
                     existingUri = Settings.System.DEFAULT_RINGTONE_URI;
                 }
                 intent2.putExtra("android.intent.extra.ringtone.EXISTING_URI", existingUri);
-                mainActivity6.ringtonePickerLauncher.launch(intent2);
+                mainActivity.ringtonePickerLauncher.launch(intent2);
                 return Unit.INSTANCE;
             }
             case 0: {
-                MainActivity mainActivity7 = (MainActivity) this.receiver;
-                mainActivity7.contactPickerLauncher.launch(new Intent("android.intent.action.PICK", ContactsContract.CommonDataKinds.Phone.CONTENT_URI));
+                MainActivity mainActivity = (MainActivity) this.receiver;
+                mainActivity.contactPickerLauncher.launch(new Intent("android.intent.action.PICK", ContactsContract.CommonDataKinds.Phone.CONTENT_URI));
                 return Unit.INSTANCE;
             }
         }
