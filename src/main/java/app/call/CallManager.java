@@ -141,15 +141,14 @@ public final class CallManager {
         // UA already exists. In that case only the profile in the state is updated.
         boolean unchanged = previousHash != null && previousHash.intValue() == hashCode && uaHandle != 0;
         provisioning = provisioning2;
-        L_2 callState2 = callState;
-        PhoneState phoneState = (PhoneState) callState2.getValue();
+        PhoneState phoneState = (PhoneState) callState.getValue();
         PhoneState copy;
         if (unchanged) {
             copy = PhoneState.copy(phoneState, null, null, provisioning2.profile, null, null, null, null, false, false, false, null, null, 4091);
         } else {
             copy = PhoneState.copy(phoneState, RegistrationState.CONNECTING, "\u062f\u0631 \u062d\u0627\u0644 \u0627\u062a\u0635\u0627\u0644 \u0627\u0645\u0646\u2026", provisioning2.profile, null, null, null, null, false, false, false, null, null, 2040);
         }
-        callState2.j(null, copy);
+        callState.j(null, copy);
         // The native stack must be ready before registration. Otherwise registration waits for a
         // later call.
         if (BaresipService.nativeReady && !unchanged) {
@@ -179,21 +178,20 @@ public final class CallManager {
             uaHandle = 0L;
             lastRegistrationHash = null;
         }
-        L_2 callState2 = callState;
-        PhoneState phoneState = (PhoneState) callState2.getValue();
+        PhoneState phoneState = (PhoneState) callState.getValue();
         RegistrationState registrationState = RegistrationState.CONNECTING;
         StringBuilder sb = new StringBuilder("\u062f\u0631 \u062d\u0627\u0644 \u062b\u0628\u062a \u062f\u0627\u062e\u0644\u06cc ");
         sb.append(profile.extension);
         sb.append('\u2026');
-        callState2.j(null, PhoneState.copy(phoneState, registrationState, sb.toString(), null, null, null, null, null, false, false, false, null, null, 4092));
+        callState.j(null, PhoneState.copy(phoneState, registrationState, sb.toString(), null, null, null, null, null, false, false, false, null, null, 4092));
         Api api2 = Api.INSTANCE;
         ProvisioningResult provisioningResult2 = provisioning;
         Intrinsics.checkNotNull(provisioningResult2);
         // A zero result means allocation failed. The state moves to ERROR and no hash is stored,
         // so the next applyProvisioning registers again.
         if ((uaHandle = api2.ua_alloc(buildUri(provisioningResult2))) == 0L) {
-            PhoneState copy = PhoneState.copy((PhoneState) callState2.getValue(), RegistrationState.ERROR, "\u0633\u0627\u062e\u062a \u062d\u0633\u0627\u0628 SIP \u0646\u0627\u0645\u0648\u0641\u0642 \u0628\u0648\u062f", null, null, null, null, null, false, false, false, null, null, 4092);
-            callState2.j(null, copy);
+            PhoneState copy = PhoneState.copy((PhoneState) callState.getValue(), RegistrationState.ERROR, "\u0633\u0627\u062e\u062a \u062d\u0633\u0627\u0628 SIP \u0646\u0627\u0645\u0648\u0641\u0642 \u0628\u0648\u062f", null, null, null, null, null, false, false, false, null, null, 4092);
+            callState.j(null, copy);
             return;
         }
         ProvisioningResult provisioningResult3 = provisioning;
@@ -272,16 +270,16 @@ public final class CallManager {
         }
         String remoteName = trim.subSequence(start, end + 1).toString();
         String contactName = null;
-        Context context2 = context;
-        if (context2 != null) {
+        Context appContext = context;
+        if (appContext != null) {
             String trimmedName = StringsKt.trim(remoteName).toString();
             // Empty names, names equal to the number, and placeholder names are replaced by a
             // contact lookup when the number is known and contacts can be read.
             if (StringsKt.isBlank(trimmedName) || trimmedName.equalsIgnoreCase(remoteNumber) || f_2.M(new String[]{"unknown", "anonymous", "asterisk"}).contains(trimmedName.toLowerCase(Locale.ROOT))) {
-                if (!StringsKt.isBlank(remoteNumber) && CallUiUtils.checkPermissionCompat(context2, "android.permission.READ_CONTACTS") == 0) {
+                if (!StringsKt.isBlank(remoteNumber) && CallUiUtils.checkPermissionCompat(appContext, "android.permission.READ_CONTACTS") == 0) {
                     Uri uri = Uri.withAppendedPath(ContactsContract.PhoneLookup.CONTENT_FILTER_URI, Uri.encode(remoteNumber));
                     try {
-                        Cursor query = context2.getContentResolver().query(uri, new String[]{"display_name"}, null, null, null);
+                        Cursor query = appContext.getContentResolver().query(uri, new String[]{"display_name"}, null, null, null);
                         if (query == null) {
                             lookup = null;
                         } else {
@@ -322,9 +320,8 @@ public final class CallManager {
         } else if (StringsKt.isBlank(remoteName)) {
             remoteName = remoteNumber;
         }
-        L_2 callState2 = callState;
-        PhoneState copy = PhoneState.copy((PhoneState) callState2.getValue(), null, null, null, CallPhase.INCOMING, remoteNumber, remoteName, null, false, false, false, CallFailure.NONE, null, 391);
-        callState2.j(null, copy);
+        PhoneState copy = PhoneState.copy((PhoneState) callState.getValue(), null, null, null, CallPhase.INCOMING, remoteNumber, remoteName, null, false, false, false, CallFailure.NONE, null, 391);
+        callState.j(null, copy);
         BaresipService baresipService = BaresipService.instance;
         if (baresipService != null) {
             baresipService.showIncoming(remoteName, remoteNumber);
@@ -335,10 +332,10 @@ public final class CallManager {
         if (callHandle == 0) {
             return;
         }
-        Context context2 = context;
+        Context appContext = context;
         // Answering needs microphone permission. Without it, the call is left ringing and a status
         // is posted.
-        if (context2 != null && CallUiUtils.checkPermissionCompat(context2, "android.permission.RECORD_AUDIO") == 0) {
+        if (appContext != null && CallUiUtils.checkPermissionCompat(appContext, "android.permission.RECORD_AUDIO") == 0) {
             CallListener callListener = ringtoneController;
             if (callListener != null) {
                 callListener.stopRingtone();
@@ -400,9 +397,9 @@ public final class CallManager {
         }
         // History is written at most once per call and only when a remote number is known.
         if (!historySaved && !StringsKt.isBlank(current.remoteNumber)) {
-            Context context2 = context;
-            if (context2 != null) {
-                AccountLoader store = new AccountLoader(context2, 0);
+            Context appContext = context;
+            if (appContext != null) {
+                AccountLoader store = new AccountLoader(appContext, 0);
                 RecentCall recentCall = new RecentCall(current.remoteNumber, current.remoteName, started, wasAnswered, System.currentTimeMillis());
                 // Synchronized on the manager so concurrent endCall runs cannot lose each other's
                 // edits to the list.
@@ -518,9 +515,8 @@ public final class CallManager {
     }
 
     public static void postStatus(String message) {
-        L_2 callState2 = callState;
-        PhoneState copy = PhoneState.copy((PhoneState) callState2.getValue(), null, null, null, null, null, null, null, false, false, false, null, message, 2047);
-        callState2.j(null, copy);
+        PhoneState copy = PhoneState.copy((PhoneState) callState.getValue(), null, null, null, null, null, null, null, false, false, false, null, message, 2047);
+        callState.j(null, copy);
     }
 
     public static void showError(String message) {
