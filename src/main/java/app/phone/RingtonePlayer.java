@@ -101,23 +101,17 @@ public final class RingtonePlayer {
                             if (type != 23 && type != 26 && type != 27) {
                                 return null;
                             }
-                            AudioRoute audioRoute = AudioRoute.BLUETOOTH;
-                            return audioRoute;
+                            return AudioRoute.BLUETOOTH;
                         }
-                        AudioRoute audioRoute2 = AudioRoute.WIRED;
-                        return audioRoute2;
+                        return AudioRoute.WIRED;
                     }
-                    AudioRoute audioRoute3 = AudioRoute.BLUETOOTH;
-                    return audioRoute3;
+                    return AudioRoute.BLUETOOTH;
                 }
-                AudioRoute audioRoute4 = AudioRoute.WIRED;
-                return audioRoute4;
+                return AudioRoute.WIRED;
             }
-            AudioRoute audioRoute5 = AudioRoute.SPEAKER;
-            return audioRoute5;
+            return AudioRoute.SPEAKER;
         }
-        AudioRoute audioRoute6 = AudioRoute.EARPIECE;
-        return audioRoute6;
+        return AudioRoute.EARPIECE;
     }
 
     /**
