@@ -73,12 +73,12 @@ public final class OutgoingWaitingTone {
             // A failed lookup becomes a failure value, then falls back to the blank case below.
             title = t_2.l(th);
         }
-        String str = (String) (!(title instanceof k_2) ? title : null);
-        if (str == null) {
-            str = "";
+        String titleText = (String) (!(title instanceof k_2) ? title : null);
+        if (titleText == null) {
+            titleText = "";
         }
         // A lookup that gives no usable title yields a generic selected-sound label.
-        return StringsKt.isBlank(str) ? "\u0635\u062f\u0627\u06cc \u0627\u0646\u062a\u0638\u0627\u0631 \u0627\u0646\u062a\u062e\u0627\u0628\u200c\u0634\u062f\u0647" : str;
+        return StringsKt.isBlank(titleText) ? "\u0635\u062f\u0627\u06cc \u0627\u0646\u062a\u0638\u0627\u0631 \u0627\u0646\u062a\u062e\u0627\u0628\u200c\u0634\u062f\u0647" : titleText;
     }
 
     public final synchronized void play(Context context) {
