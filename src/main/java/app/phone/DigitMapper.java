@@ -17,8 +17,8 @@ import W1.g_2;
 public final class DigitMapper implements Function1 {
     public final int kind;
 
-    public DigitMapper(int i) {
-        this.kind = i;
+    public DigitMapper(int kind) {
+        this.kind = kind;
     }
 
     @Override // kotlin.jvm.functions.Function1
