@@ -159,16 +159,16 @@ public final class PhoneState {
     @Override
     public final int hashCode() {
         // Fields are folded in declaration order, each step multiplying by 31.
-        int d = k_2.d(this.registration.hashCode() * 31, 31, this.registrationMessage);
+        int hashToMessage = k_2.d(this.registration.hashCode() * 31, 31, this.registrationMessage);
         Account account = this.profile;
         // A null profile or callStartedAt contributes 0 instead of throwing.
-        int d2 = k_2.d(k_2.d((this.callPhase.hashCode() + ((d + (account == null ? 0 : account.hashCode())) * 31)) * 31, 31, this.remoteNumber), 31, this.remoteName);
+        int hashToRemoteName = k_2.d(k_2.d((this.callPhase.hashCode() + ((hashToMessage + (account == null ? 0 : account.hashCode())) * 31)) * 31, 31, this.remoteNumber), 31, this.remoteName);
         Long startedAt = this.callStartedAt;
-        int e = k_2.e(k_2.e(k_2.e((d2 + (startedAt == null ? 0 : startedAt.hashCode())) * 31, 31, this.microphoneMuted), 31, this.speakerEnabled), 31, this.onHold);
-        int i = (this.callFailure.hashCode() + e) * 31;
+        int hashToOnHold = k_2.e(k_2.e(k_2.e((hashToRemoteName + (startedAt == null ? 0 : startedAt.hashCode())) * 31, 31, this.microphoneMuted), 31, this.speakerEnabled), 31, this.onHold);
+        int hashToFailure = (this.callFailure.hashCode() + hashToOnHold) * 31;
         String message = this.errorMessage;
         // A null errorMessage contributes 0.
-        return i + (message != null ? message.hashCode() : 0);
+        return hashToFailure + (message != null ? message.hashCode() : 0);
     }
 
     @Override
