@@ -737,14 +737,14 @@ public class CallActionLambda extends g2.g_2 implements Function0, f2.a_2 {
             }
             case 1: {
                 MainActivity mainActivity = (MainActivity) this.receiver;
-                Intent intent2 = new Intent("android.intent.action.RINGTONE_PICKER");
+                Intent intent = new Intent("android.intent.action.RINGTONE_PICKER");
                 // 65 is 0x41, which combines FLAG_GRANT_READ_URI_PERMISSION (1) and
                 // FLAG_GRANT_PERSISTABLE_URI_PERMISSION (64).
-                intent2.addFlags(65);
-                intent2.putExtra("android.intent.extra.ringtone.TYPE", 1);
-                intent2.putExtra("android.intent.extra.ringtone.TITLE", "انتخاب زنگ تماس تلفن نمونه");
-                intent2.putExtra("android.intent.extra.ringtone.SHOW_DEFAULT", true);
-                intent2.putExtra("android.intent.extra.ringtone.SHOW_SILENT", true);
+                intent.addFlags(65);
+                intent.putExtra("android.intent.extra.ringtone.TYPE", 1);
+                intent.putExtra("android.intent.extra.ringtone.TITLE", "انتخاب زنگ تماس تلفن نمونه");
+                intent.putExtra("android.intent.extra.ringtone.SHOW_DEFAULT", true);
+                intent.putExtra("android.intent.extra.ringtone.SHOW_SILENT", true);
                 String currentRingtone = mainActivity.getSharedPreferences("arka_phone_preferences", 0).getString("incoming_ringtone_uri", null);
                 Uri existingUri;
                 // A stored "silent" value preselects silence by passing a null existing URI.
@@ -764,8 +764,8 @@ public class CallActionLambda extends g2.g_2 implements Function0, f2.a_2 {
                 } else {
                     existingUri = Settings.System.DEFAULT_RINGTONE_URI;
                 }
-                intent2.putExtra("android.intent.extra.ringtone.EXISTING_URI", existingUri);
-                mainActivity.ringtonePickerLauncher.launch(intent2);
+                intent.putExtra("android.intent.extra.ringtone.EXISTING_URI", existingUri);
+                mainActivity.ringtonePickerLauncher.launch(intent);
                 return Unit.INSTANCE;
             }
             case 0: {
