@@ -470,10 +470,10 @@ public final class CallManager {
                 }
             }
         }
-        CallFailure kind2 = feedback.kind;
+        CallFailure kind = feedback.kind;
         // The phase is ENDED when there is no failure and ERROR otherwise.
-        PhoneState copy2 = PhoneState.copy(current, null, null, null, kind2 == CallFailure.NONE ? CallPhase.ENDED : CallPhase.ERROR, null, null, null, false, false, false, kind2, feedback.message, 55);
-        callState.j(null, copy2);
+        PhoneState copy = PhoneState.copy(current, null, null, null, kind == CallFailure.NONE ? CallPhase.ENDED : CallPhase.ERROR, null, null, null, false, false, false, kind, feedback.message, 55);
+        callState.j(null, copy);
         BaresipService baresipService = BaresipService.instance;
         if (baresipService != null) {
             ProvisioningResult provisioningResult = provisioning;
