@@ -24,7 +24,7 @@ import java.util.Map;
 
 import io.KeyUtils;
 
-import strings.JsonUtils;
+import kotlin.text.StringsKt;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -32,8 +32,7 @@ import org.json.JSONObject;
 import result.ErrorCheck;
 import result.Failure;
 
-import collections.Joiner;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import support.Failures;
 
@@ -142,15 +141,15 @@ public final class RingtoneResultHandler {
                         ArrayList itemValues = new ArrayList();
                         // The full name, username and extension become separate lookup keys, so
                         // the tone matches whichever one identifies the caller later.
-                        for (Object next : Lists.asList(new String[]{entry.fullName, entry.username, extension})) {
+                        for (Object next : CollectionsKt.listOf(new String[]{entry.fullName, entry.username, extension})) {
                             String normalizedAlias = PersianTextNormalizer.normalizeText((String) next);
-                            if (!JsonUtils.isBlank(normalizedAlias)) {
+                            if (!StringsKt.isBlank(normalizedAlias)) {
                                 itemValues.add(normalizedAlias);
                             }
                         }
                         // The LinkedHashSet drops duplicate aliases but keeps their first-seen
                         // order.
-                        List sendingAliases = Joiner.toList(new LinkedHashSet(itemValues));
+                        List sendingAliases = CollectionsKt.toList(new LinkedHashSet(itemValues));
                         if (!sendingAliases.isEmpty()) {
                             SharedPreferences callerPreferences = activity.getSharedPreferences("arka_phone_preferences", 0);
                             String raw = callerPreferences.getString("incoming_ringtone_by_caller_v1", null);
@@ -209,7 +208,7 @@ public final class RingtoneResultHandler {
                                 try {
                                     if (cursor.moveToFirst()) {
                                         String displayName = cursor.getString(0);
-                                        String name = JsonUtils.trim(displayName == null ? "" : displayName).toString();
+                                        String name = StringsKt.trim(displayName == null ? "" : displayName).toString();
                                         String rawNumber = cursor.getString(1);
                                         if (rawNumber == null) {
                                             rawNumber = "";
@@ -228,7 +227,7 @@ public final class RingtoneResultHandler {
                                         String number = builder.toString();
                                         // A contact whose number keeps no digits or '+' gives no
                                         // result, so nothing is entered.
-                                        if (!JsonUtils.isBlank(number)) {
+                                        if (!StringsKt.isBlank(number)) {
                                             picked = new Contact(name, number);
                                         } else {
                                             picked = null;

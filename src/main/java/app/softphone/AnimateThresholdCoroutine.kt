@@ -2,7 +2,7 @@ package app.softphone
 
 import androidx.compose.runtime.MutableState
 import m.Animatable
-import m.tween
+import androidx.compose.animation.core.tween
 
 // Below 28% of the rest position the value collapses to zero once and the callback runs;
 // otherwise it animates back to the rest position.

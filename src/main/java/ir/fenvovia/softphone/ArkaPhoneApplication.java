@@ -5,8 +5,8 @@ import tasks.WorkDefinition;
 import network.NetworkRequirements;
 
 import kotlin.collections.CollectionsKt;
-import collections.EmptySetHolder;
-import collections.MapsKt;
+import kotlin.collections.EmptySet;
+import kotlin.collections.MapsKt;
 
 import android.app.Application;
 
@@ -43,7 +43,7 @@ public final class ArkaPhoneApplication extends Application implements androidx.
         Object companion = NetworkRequirements.Companion;
         LinkedHashSet triggers = new LinkedHashSet<>();
         NetworkRequirements networkRequirements = new NetworkRequirements(null);
-        Set triggerSet = EmptySetHolder.INSTANCE;
+        Set triggerSet = EmptySet.INSTANCE;
         // An empty trigger set stays the shared empty set. A single entry becomes a singleton.
         // Larger sets are copied into a LinkedHashSet sized by mapCapacity, which keeps insertion
         // order.
