@@ -55,8 +55,10 @@ class SessionTest {
     fun aStoredSessionIsRestoredAtStartAndRefreshedFromTheServer() {
         val cached = loggedInViewModel().session!!
         val restored = SoftphoneViewModel(app)
+        // The refresh may come back before the constructor returns, so the restore shows in the
+        // logged-in state and the profile, not in the token.
         assertEquals(true, restored.loggedIn.value)
-        assertEquals(cached, restored.session)
+        assertEquals(cached.profile, restored.session!!.profile)
         waitFor { restored.session!!.sessionToken != cached.sessionToken }
         assertEquals(cached.profile, restored.session!!.profile)
     }
