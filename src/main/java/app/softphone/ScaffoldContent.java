@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 /**
  * Holds every value the four tabs need; the selection state chooses which tab is drawn below the
- * status chooseDirectoryRingtone.
+ * status header.
  */
 public final class ScaffoldContent implements f2.f_2 {
     public final PhoneState uiState;
@@ -40,18 +40,18 @@ public final class ScaffoldContent implements f2.f_2 {
     public final AppReleaseInfo pendingRelease;
     public final boolean checkingUpdate;
     public final boolean busy;
-    public final String dialogText;
+    public final String message;
     public final f2.e_2 saveForwarding;
-    public final f2.a_2 onDismiss;
-    public final f2.a_2 onConfirm;
-    public final f2.a_2 onCancel;
-    public final f2.a_2 onOpen;
-    public final f2.a_2 onClose;
-    public final f2.a_2 onShare;
-    public final f2.a_2 onDelete;
-    public final f2.a_2 onEdit;
-    public final f2.c_2 onSearch;
-    public final f2.a_2 onFilter;
+    public final f2.a_2 chooseRingtone;
+    public final f2.a_2 resetRingtone;
+    public final f2.a_2 chooseWaitingSound;
+    public final f2.a_2 resetWaitingSound;
+    public final f2.a_2 requestPermissions;
+    public final f2.a_2 openFullScreenSettings;
+    public final f2.a_2 openBatterySettings;
+    public final f2.a_2 checkForUpdate;
+    public final f2.c_2 openUpdate;
+    public final f2.a_2 signOut;
     public final I.g0_2 selection;
 
     public ScaffoldContent(PhoneState uiState, String dialedNumber,
@@ -65,12 +65,12 @@ public final class ScaffoldContent implements f2.f_2 {
                            ForwardingState forwarding, String incomingTitle, String outgoingTitle,
                            PhonePermissionStatus permissions, AppReleaseInfo pendingRelease,
                            boolean checkingUpdate, boolean busy,
-                           String dialogText, f2.e_2 saveForwarding,
-                           f2.a_2 onDismiss, f2.a_2 onConfirm,
-                           f2.a_2 onCancel, f2.a_2 onOpen,
-                           f2.a_2 onClose, f2.a_2 onShare,
-                           f2.a_2 onDelete, f2.a_2 onEdit,
-                           f2.c_2 onSearch, f2.a_2 onFilter,
+                           String message, f2.e_2 saveForwarding,
+                           f2.a_2 chooseRingtone, f2.a_2 resetRingtone,
+                           f2.a_2 chooseWaitingSound, f2.a_2 resetWaitingSound,
+                           f2.a_2 requestPermissions, f2.a_2 openFullScreenSettings,
+                           f2.a_2 openBatterySettings, f2.a_2 checkForUpdate,
+                           f2.c_2 openUpdate, f2.a_2 signOut,
                            I.g0_2 selection) {
         this.uiState = uiState;
         this.dialedNumber = dialedNumber;
@@ -96,18 +96,18 @@ public final class ScaffoldContent implements f2.f_2 {
         this.pendingRelease = pendingRelease;
         this.checkingUpdate = checkingUpdate;
         this.busy = busy;
-        this.dialogText = dialogText;
+        this.message = message;
         this.saveForwarding = saveForwarding;
-        this.onDismiss = onDismiss;
-        this.onConfirm = onConfirm;
-        this.onCancel = onCancel;
-        this.onOpen = onOpen;
-        this.onClose = onClose;
-        this.onShare = onShare;
-        this.onDelete = onDelete;
-        this.onEdit = onEdit;
-        this.onSearch = onSearch;
-        this.onFilter = onFilter;
+        this.chooseRingtone = chooseRingtone;
+        this.resetRingtone = resetRingtone;
+        this.chooseWaitingSound = chooseWaitingSound;
+        this.resetWaitingSound = resetWaitingSound;
+        this.requestPermissions = requestPermissions;
+        this.openFullScreenSettings = openFullScreenSettings;
+        this.openBatterySettings = openBatterySettings;
+        this.checkForUpdate = checkForUpdate;
+        this.openUpdate = openUpdate;
+        this.signOut = signOut;
         this.selection = selection;
     }
 
@@ -204,21 +204,21 @@ public final class ScaffoldContent implements f2.f_2 {
                     final AppReleaseInfo pendingRelease = this.pendingRelease;
                     final boolean checkingUpdate = this.checkingUpdate;
                     final boolean busy = this.busy;
-                    final String dialogText = this.dialogText;
+                    final String message = this.message;
                     final f2.e_2 saveForwarding = this.saveForwarding;
-                    final f2.a_2 start = this.onDismiss;
-                    final f2.a_2 collect = this.onConfirm;
-                    final f2.a_2 dismiss = this.onCancel;
-                    final f2.a_2 confirm = this.onOpen;
-                    final f2.a_2 cancel = this.onClose;
-                    final f2.a_2 open = this.onShare;
-                    final f2.a_2 close = this.onDelete;
-                    final f2.a_2 share = this.onEdit;
-                    final f2.c_2 search = this.onSearch;
-                    final f2.a_2 onFilter = this.onFilter;
+                    final f2.a_2 chooseRingtone = this.chooseRingtone;
+                    final f2.a_2 resetRingtone = this.resetRingtone;
+                    final f2.a_2 chooseWaitingSound = this.chooseWaitingSound;
+                    final f2.a_2 resetWaitingSound = this.resetWaitingSound;
+                    final f2.a_2 requestPermissions = this.requestPermissions;
+                    final f2.a_2 openFullScreenSettings = this.openFullScreenSettings;
+                    final f2.a_2 openBatterySettings = this.openBatterySettings;
+                    final f2.a_2 checkForUpdate = this.checkForUpdate;
+                    final f2.c_2 openUpdate = this.openUpdate;
+                    final f2.a_2 signOut = this.signOut;
                     KeyUtils.SettingsTab(uiState, forwarding, incomingTitle, outgoingTitle, permissions, pendingRelease, checkingUpdate, busy,
-                            dialogText, saveForwarding, start, collect, dismiss, confirm, cancel, open, close, share,
-                            search, onFilter, composer, 0, 0);
+                            message, saveForwarding, chooseRingtone, resetRingtone, chooseWaitingSound, resetWaitingSound, requestPermissions,
+                            openFullScreenSettings, openBatterySettings, checkForUpdate, openUpdate, signOut, composer, 0, 0);
                     composer.p(false);
                     break;
                 }
