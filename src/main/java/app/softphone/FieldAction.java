@@ -19,24 +19,24 @@ public final class FieldAction implements Function2 {
 
     public final PhoneState state;
     public final ForwardingState forwarding;
-    public final String label;
-    public final String subtitle;
-    public final PhonePermissionStatus prefs;
-    public final AppReleaseInfo device;
-    public final boolean enabled;
-    public final boolean visible;
-    public final String hint;
-    public final Function2 content;
-    public final Function0 onPrimary;
-    public final Function0 onSecondary;
-    public final Function0 onCancel;
-    public final Function0 onTap;
-    public final Function0 onChange;
-    public final Function0 onSubmit;
-    public final Function0 onFocus;
-    public final Function0 onBlur;
-    public final Function1 onCheck;
-    public final Function0 onSelect;
+    public final String incomingTitle;
+    public final String outgoingTitle;
+    public final PhonePermissionStatus status;
+    public final AppReleaseInfo pending;
+    public final boolean checkingUpdate;
+    public final boolean busy;
+    public final String message;
+    public final Function2 saveForwarding;
+    public final Function0 chooseRingtone;
+    public final Function0 resetRingtone;
+    public final Function0 chooseWaitingSound;
+    public final Function0 resetWaitingSound;
+    public final Function0 requestPermissions;
+    public final Function0 openFullScreenSettings;
+    public final Function0 openBatterySettings;
+    public final Function0 checkForUpdate;
+    public final Function1 openUpdate;
+    public final Function0 signOut;
     public final int flags1;
     public final int flags2;
 
@@ -44,29 +44,29 @@ public final class FieldAction implements Function2 {
      * Parameters are positional and many share a type, so keep this order in step with
      * fieldSection.
      */
-    public FieldAction(PhoneState phoneState, ForwardingState forwardingState, String str, String str2, PhonePermissionStatus phonePermissionStatus, AppReleaseInfo appReleaseInfo, boolean z, boolean z2, String str3, Function2 function2, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07, Function0 function08, Function1 function1, Function0 function09, int i, int i2) {
-        this.state = phoneState;
-        this.forwarding = forwardingState;
-        this.label = str;
-        this.subtitle = str2;
-        this.prefs = phonePermissionStatus;
-        this.device = appReleaseInfo;
-        this.enabled = z;
-        this.visible = z2;
-        this.hint = str3;
-        this.content = function2;
-        this.onPrimary = function0;
-        this.onSecondary = function02;
-        this.onCancel = function03;
-        this.onTap = function04;
-        this.onChange = function05;
-        this.onSubmit = function06;
-        this.onFocus = function07;
-        this.onBlur = function08;
-        this.onCheck = function1;
-        this.onSelect = function09;
-        this.flags1 = i;
-        this.flags2 = i2;
+    public FieldAction(PhoneState state, ForwardingState forwarding, String incomingTitle, String outgoingTitle, PhonePermissionStatus status, AppReleaseInfo pending, boolean checkingUpdate, boolean busy, String message, Function2 saveForwarding, Function0 chooseRingtone, Function0 resetRingtone, Function0 chooseWaitingSound, Function0 resetWaitingSound, Function0 requestPermissions, Function0 openFullScreenSettings, Function0 openBatterySettings, Function0 checkForUpdate, Function1 openUpdate, Function0 signOut, int flags1, int flags2) {
+        this.state = state;
+        this.forwarding = forwarding;
+        this.incomingTitle = incomingTitle;
+        this.outgoingTitle = outgoingTitle;
+        this.status = status;
+        this.pending = pending;
+        this.checkingUpdate = checkingUpdate;
+        this.busy = busy;
+        this.message = message;
+        this.saveForwarding = saveForwarding;
+        this.chooseRingtone = chooseRingtone;
+        this.resetRingtone = resetRingtone;
+        this.chooseWaitingSound = chooseWaitingSound;
+        this.resetWaitingSound = resetWaitingSound;
+        this.requestPermissions = requestPermissions;
+        this.openFullScreenSettings = openFullScreenSettings;
+        this.openBatterySettings = openBatterySettings;
+        this.checkForUpdate = checkForUpdate;
+        this.openUpdate = openUpdate;
+        this.signOut = signOut;
+        this.flags1 = flags1;
+        this.flags2 = flags2;
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class FieldAction implements Function2 {
         ((Integer) obj2).intValue();
         // flags1 gets the recomposition bit forced on; flags2 covers the later arguments and
         // passes through as is.
-        KeyUtils.fieldSection(this.state, this.forwarding, this.label, this.subtitle, this.prefs, this.device, this.enabled, this.visible, this.hint, this.content, this.onPrimary, this.onSecondary, this.onCancel, this.onTap, this.onChange, this.onSubmit, this.onFocus, this.onBlur, this.onCheck, this.onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags1 | 1), RecomposeScopeImplKt.updateChangedFlags(this.flags2));
+        KeyUtils.fieldSection(this.state, this.forwarding, this.incomingTitle, this.outgoingTitle, this.status, this.pending, this.checkingUpdate, this.busy, this.message, this.saveForwarding, this.chooseRingtone, this.resetRingtone, this.chooseWaitingSound, this.resetWaitingSound, this.requestPermissions, this.openFullScreenSettings, this.openBatterySettings, this.checkForUpdate, this.openUpdate, this.signOut, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags1 | 1), RecomposeScopeImplKt.updateChangedFlags(this.flags2));
         return Unit.INSTANCE;
     }
 }
