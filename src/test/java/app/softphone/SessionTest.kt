@@ -8,8 +8,6 @@ import androidx.work.WorkManager
 import ir.fenvovia.softphone.StandInServer
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
